@@ -1,0 +1,48 @@
+package com.quarizo.ubox.domain.interactor.usecase.auth;
+
+import com.quarizo.ubox.data.repository.Repository;
+import com.quarizo.ubox.domain.executor.ThreadExecutor;
+import com.quarizo.ubox.domain.executor.UIExecutor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a LoginUseCase from three providers. Nothing is cached here, so every get() yields a new
+ * use case rather than a shared one.
+ */
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
+  private final Provider<UIExecutor> uiExecutorProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<Repository> repositoryProvider;
+
+  public LoginUseCase_Factory(Provider<UIExecutor> uiExecutorProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<Repository> repositoryProvider) {
+    this.uiExecutorProvider = uiExecutorProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public LoginUseCase get() {
+    // Each provider is asked again on every call. Arguments follow the constructor order: UI
+    // executor, thread executor, repository.
+    return newInstance(uiExecutorProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
+  }
+
+  public static LoginUseCase_Factory create(Provider<UIExecutor> uiExecutorProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<Repository> repositoryProvider) {
+    return new LoginUseCase_Factory(uiExecutorProvider, threadExecutorProvider, repositoryProvider);
+  }
+
+  /**
+   * Lets callers that already hold all three dependencies skip the providers.
+   */
+  public static LoginUseCase newInstance(UIExecutor uiExecutor, ThreadExecutor threadExecutor,
+      Repository repository) {
+    return new LoginUseCase(uiExecutor, threadExecutor, repository);
+  }
+}

@@ -1,0 +1,33 @@
+package com.quarizo.ubox.domain.interactor.usecase.auth;
+
+import com.quarizo.ubox.data.remote.api.model.auth.resetpassword.ResetPasswordRequest;
+import com.quarizo.ubox.data.remote.api.model.base.BaseResponse;
+import com.quarizo.ubox.data.repository.Repository;
+import com.quarizo.ubox.domain.executor.ThreadExecutor;
+import com.quarizo.ubox.domain.executor.UIExecutor;
+import com.quarizo.ubox.domain.interactor.usecase.base.ParamUseCase;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Password reset call whose response type is the raw BaseResponse, with no typed payload.
+ */
+public class ResetPasswordUseCase extends ParamUseCase<BaseResponse, ResetPasswordRequest> {
+
+    private final Repository repository;
+
+    @Inject
+    public ResetPasswordUseCase(UIExecutor uiExecutor, ThreadExecutor threadExecutor, Repository repository) {
+        super(uiExecutor, threadExecutor);
+        this.repository = repository;
+    }
+
+    @Override
+    protected Observable<BaseResponse> buildObservable(ResetPasswordRequest resetPasswordRequest) {
+        // toObservable adapts the repository result to the Observable that ParamUseCase requires
+        // from buildObservable. The request is forwarded without changes.
+        return repository.resetPassword(resetPasswordRequest).toObservable();
+    }
+}

@@ -1,0 +1,49 @@
+package com.quarizo.ubox.domain.interactor.usecase.auth;
+
+import com.quarizo.ubox.data.repository.Repository;
+import com.quarizo.ubox.domain.executor.ThreadExecutor;
+import com.quarizo.ubox.domain.executor.UIExecutor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ResetPasswordUseCase from three providers. Nothing is cached here, so every get()
+ * yields a new use case rather than a shared one.
+ */
+public final class ResetPasswordUseCase_Factory implements Factory<ResetPasswordUseCase> {
+  private final Provider<UIExecutor> uiExecutorProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<Repository> repositoryProvider;
+
+  public ResetPasswordUseCase_Factory(Provider<UIExecutor> uiExecutorProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<Repository> repositoryProvider) {
+    this.uiExecutorProvider = uiExecutorProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ResetPasswordUseCase get() {
+    // Each provider is asked again on every call. Arguments follow the constructor order: UI
+    // executor, thread executor, repository.
+    return newInstance(uiExecutorProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
+  }
+
+  public static ResetPasswordUseCase_Factory create(Provider<UIExecutor> uiExecutorProvider,
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<Repository> repositoryProvider) {
+    return new ResetPasswordUseCase_Factory(uiExecutorProvider, threadExecutorProvider, repositoryProvider);
+  }
+
+  /**
+   * Lets callers that already hold all three dependencies skip the providers and build the use
+   * case directly.
+   */
+  public static ResetPasswordUseCase newInstance(UIExecutor uiExecutor, ThreadExecutor threadExecutor,
+      Repository repository) {
+    return new ResetPasswordUseCase(uiExecutor, threadExecutor, repository);
+  }
+}

@@ -1,0 +1,23 @@
+package com.quarizo.ubox.generated.callback;
+
+import android.view.View;
+
+/**
+ * One instance is bound per view, and the source id tells the shared listener which view was
+ * clicked.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View view);
+    }
+}

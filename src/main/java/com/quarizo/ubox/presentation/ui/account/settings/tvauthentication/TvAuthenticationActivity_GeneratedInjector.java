@@ -1,0 +1,18 @@
+package com.quarizo.ubox.presentation.ui.account.settings.tvauthentication;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TvAuthenticationActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface TvAuthenticationActivity_GeneratedInjector {
+  /**
+   * Hilt calls this to inject the activity's fields from the activity component.
+   */
+  void injectTvAuthenticationActivity(TvAuthenticationActivity unsafeCastedContext);
+}

@@ -1,0 +1,5 @@
+package com.quarizo.ubox.presentation.ui.auth.forgetpassword;
+
+public interface ForgetPasswordActivity_GeneratedInjector {
+  void injectForgetPasswordActivity(ForgetPasswordActivity forgetPasswordActivity);
+}

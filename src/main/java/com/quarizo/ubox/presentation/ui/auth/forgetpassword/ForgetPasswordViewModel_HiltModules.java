@@ -1,0 +1,37 @@
+package com.quarizo.ubox.presentation.ui.auth.forgetpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ForgetPasswordViewModel_HiltModules {
+  private ForgetPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.quarizo.ubox.presentation.ui.auth.forgetpassword.ForgetPasswordViewModel")
+    public abstract ViewModel binds(ForgetPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.quarizo.ubox.presentation.ui.auth.forgetpassword.ForgetPasswordViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.quarizo.ubox.presentation.ui.base.view.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.quarizo.ubox.data.local.SharedPreferencesManager;
+
+import javax.inject.Inject;
+
+/**
+ * Plain dialog view model; title, body and buttonText start as empty strings so bindings never
+ * read null.
+ */
+public class BaseDialogViewModel extends BaseViewModel {
+
+    public MutableLiveData<String> title = new MutableLiveData<>("");
+    public MutableLiveData<String> body = new MutableLiveData<>("");
+    public MutableLiveData<String> buttonText = new MutableLiveData<>("");
+
+    @Inject
+    public BaseDialogViewModel(SharedPreferencesManager session) {
+        super(session);
+    }
+
+    /**
+     * No-op by default; subclasses override to run the dialog's button action.
+     */
+    public void dialogAction() {
+
+    }
+}

@@ -1,0 +1,147 @@
+package com.quarizo.ubox.presentation.ui.dialogs.clear;
+
+import android.os.Environment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.data.entity.DownloadModel;
+import com.quarizo.ubox.databinding.DialogAlertBinding;
+import com.quarizo.ubox.presentation.ui.base.view.BaseDialog;
+import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Shows a confirmation and, on confirm, deletes downloaded files and keeps in the session only the
+ * entries whose files could not all be deleted.
+ */
+@AndroidEntryPoint
+public class ClearDataDialog extends BaseDialog<DialogAlertBinding, BaseDialogViewModel> {
+
+    public static ClearDataDialog newInstance() {
+        return new ClearDataDialog();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setFullScreen();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_alert;
+    }
+
+    @Override
+    protected int getViewModelId() {
+        return 15;
+    }
+
+    @Override
+    protected BaseDialogViewModel provideViewModel() {
+        return new ViewModelProvider(this).get(BaseDialogViewModel.class);
+    }
+
+    @Override
+    protected void setupDialog() {
+        mViewModel.title.setValue(getString(R.string.warning));
+        mViewModel.body.setValue(getString(R.string.are_you_sure_you_want_to_clear_data));
+        mViewModel.buttonText.setValue(getString(R.string.clear));
+    }
+
+    @Override
+    protected void setListeners() {
+        // Clearing runs before dismiss, on the main thread, so the dialog stays up until every
+        // file check finishes.
+        mFragmentBinding.btnAction.setOnClickListener(view -> {
+            clearCache();
+            dismiss();
+        });
+    }
+
+    private void clearCache() {
+
+        ArrayList<DownloadModel> movieList = mViewModel.session.getMovieListDownload();
+        ArrayList<DownloadModel> seriesList = mViewModel.session.getSeriesListDownload();
+
+        // Iterator.remove is used because removing through the list while looping would throw
+        // ConcurrentModificationException.
+        Iterator<DownloadModel> movieIterator = movieList.iterator();
+        while (movieIterator.hasNext()){
+            if(removeMovie(movieIterator.next()))
+                movieIterator.remove();
+        }
+
+        Iterator<DownloadModel> seriesIterator = seriesList.iterator();
+        while (seriesIterator.hasNext()){
+            if(removeSeries(seriesIterator.next()))
+                seriesIterator.remove();
+        }
+
+        System.out.println("-----size---- "+movieList.size());
+        // Both lists are written back even when nothing was removed, so entries whose deletion
+        // failed stay listed.
+        mViewModel.session.setMovieListDownload(movieList);
+        mViewModel.session.setSeriesListDownload(seriesList);
+
+    }
+
+    /**
+     * Returns true only when the subtitle was deleted, or, with no subtitle present, when the
+     * video existed and was deleted.
+     */
+    private boolean removeMovie(DownloadModel model) {
+        File from = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getDownloadPath());
+        File from1 = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getSrtPath());
+        boolean deletedCache = from.exists() && from.delete();
+        // the subtitle result decides when a subtitle file is present
+        if (from1.exists()) {
+            deletedCache = from1.delete();
+        }
+
+        return deletedCache;
+    }
+
+    /**
+     * An episode counts only if the last existing file checked for it was deleted. With 3 episodes
+     * and 2 counted, 2 != 3 and the series is kept. An empty episode list gives 0 == 0, so it is
+     * removed. A null list keeps it.
+     */
+    private boolean removeSeries(DownloadModel model) {
+
+        int count = 0;
+
+        int size = model.getEpisodeList() != null ? model.getEpisodeList().size() : 0;
+
+        if(model.getEpisodeList() == null)
+            return false;
+
+        for (int i = 0; i < model.getEpisodeList().size(); i++) {
+            File from = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getDownloadPath());
+            File from1 = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getSrtPath());
+            boolean deletedCache = false;
+            if (from.exists()) {
+                deletedCache = from.delete();
+            }
+            if (from1.exists()) {
+                deletedCache = from1.delete();
+            }
+
+            if(deletedCache) {
+                count++;
+            }
+        }
+
+        if(count == size)
+            return true;
+        else
+            return false;
+    }
+
+}

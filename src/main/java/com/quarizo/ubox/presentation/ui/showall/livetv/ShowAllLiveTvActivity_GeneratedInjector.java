@@ -1,0 +1,5 @@
+package com.quarizo.ubox.presentation.ui.showall.livetv;
+
+public interface ShowAllLiveTvActivity_GeneratedInjector {
+  void injectShowAllLiveTvActivity(ShowAllLiveTvActivity showAllLiveTvActivity);
+}
