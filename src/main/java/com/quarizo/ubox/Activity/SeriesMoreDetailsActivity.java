@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Activity;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -25,11 +25,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.CommentFragment;
 import com.quarizo.UBox.Fragment.StreamingSeriesFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
@@ -142,11 +142,11 @@ public class SeriesMoreDetailsActivity extends ParentActivity implements View.On
                                 handler.post(new Runnable() {
                                     public void run() {
 
-                                        x imageRequest = t.o(SeriesMoreDetailsActivity.this).j(StorageUrl + video.getImage_path() + video.getImage_name());
-                                        imageRequest.c();
-                                        imageRequest.a();
-                                        imageRequest.i(new BlurTransformation(SeriesMoreDetailsActivity.this));
-                                        imageRequest.e(imageBlur);
+                                        RequestCreator imageRequest = Picasso.with(SeriesMoreDetailsActivity.this).load(StorageUrl + video.getImage_path() + video.getImage_name());
+                                        imageRequest.fit();
+                                        imageRequest.centerCrop();
+                                        imageRequest.transform(new BlurTransformation(SeriesMoreDetailsActivity.this));
+                                        imageRequest.into(imageBlur);
 
                                     }
                                 });

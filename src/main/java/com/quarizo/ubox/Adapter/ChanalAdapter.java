@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.UBox.Classes.InfoChanal;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.CircleCropTransform;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.ViewHolder.ChanalViewHolder;
@@ -56,12 +56,12 @@ public class ChanalAdapter extends RecyclerView.Adapter<ChanalViewHolder> {
             // The logo URL is imageBaseUrl, image_path and file name joined with no separator, so
             // the first two must carry their own slashes. A null part becomes the text "null" in
             // the URL.
-            x creator = t.o(getActivity()).j(imageBaseUrl + channel.getImage_path() + channel.getChannel_image());
-                creator.i(new CircleCropTransform());
-                creator.a();
-                creator.c();
-                creator.g(R.drawable.logo_white);
-            creator.e(holder.image);
+            RequestCreator creator = Picasso.with(getActivity()).load(imageBaseUrl + channel.getImage_path() + channel.getChannel_image());
+                creator.transform(new CircleCropTransform());
+                creator.centerCrop();
+                creator.fit();
+                creator.placeholder(R.drawable.logo_white);
+            creator.into(holder.image);
             holder.name.setText(channel.getChannel_name());
             holder.container.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.util.Log;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Comment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.CommentViewHolder;
 import com.quarizo.UBox.service.model.GetCommentsRespModel;
 
@@ -62,11 +62,11 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentViewHolder> {
             holder.date.setText(comment.getDate());
             // Top-level comments carry a ready image URL. Only replies get imageBaseUrl prefixed
             // below.
-            x creator = t.o(activity).j(comment.getImage());
-            creator.c();
-            creator.a();
-            creator.g(R.drawable.user_test);
-            creator.e(holder.image);
+            RequestCreator creator = Picasso.with(activity).load(comment.getImage());
+            creator.fit();
+            creator.centerCrop();
+            creator.placeholder(R.drawable.user_test);
+            creator.into(holder.image);
             holder.repliesList.setHasFixedSize(true);
             holder.repliesList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             // Visibility is set in both branches because holders are recycled. A holder reused

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.util.Log;
@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Comment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.CommentReplyViewHolder;
 
 import java.util.List;
@@ -49,11 +49,11 @@ public class CommentReplyAdapter extends RecyclerView.Adapter<CommentReplyViewHo
             holder.info.setText(comment.getInfo());
             holder.name.setText(comment.getName());
             holder.date.setText(comment.getDate());
-            x creator = t.o(activity).j(comment.getImage());
-            creator.c();
-            creator.a();
-            creator.g(R.drawable.ubox_logo);
-            creator.e(holder.image);
+            RequestCreator creator = Picasso.with(activity).load(comment.getImage());
+            creator.fit();
+            creator.centerCrop();
+            creator.placeholder(R.drawable.ubox_logo);
+            creator.into(holder.image);
 
         } catch (Exception e) {
             Log.d("Debug UBOX App Error", " Results All APP Error --> (" + this + ") (LineNumber = " + "<" + Thread.currentThread().getStackTrace()[2].getLineNumber() + ">)" + " = " + e.getMessage());

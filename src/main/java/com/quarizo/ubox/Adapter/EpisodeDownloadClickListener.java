@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.quarizo.UBox.Activity.SeriesMoreDetailsActivity;
 import com.quarizo.UBox.Classes.Menu.MyActDetailes;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.DownloadService;
 import com.quarizo.UBox.service.model.DetailsRespModel;
 

@@ -3,7 +3,7 @@ package com.quarizo.UBox.Adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.UBox.Classes.EpisodesDetails;
 
 import java.io.Serializable;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.EpisodesDetails;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.ViewHolder.EpisodesSeriesViewHolder;
 import com.quarizo.UBox.service.model.DetailsRespModel;

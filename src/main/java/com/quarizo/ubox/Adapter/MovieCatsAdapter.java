@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.MoviesCat;
 import com.quarizo.UBox.Fragment.ShowAllByCat;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.MovieCatsViewHolder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarizo.UBox.Activity.SeriesMoreDetailsActivity;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.MoviesMoreDetailsFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.MoviesViewHolder;
 
 import java.util.List;
@@ -89,9 +89,9 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesViewHolder> {
             // throws and the catch below only logs it, leaving the row unbound.
             final MovieClass movies = getMovies().get(holder.getAdapterPosition());
 
-            x load = t.o(getActivity()).j(movies.getImage());
-            load.c();
-            load.e(holder.ivMovieImage);
+            RequestCreator load = Picasso.with(getActivity()).load(movies.getImage());
+            load.fit();
+            load.into(holder.ivMovieImage);
 
             // Movies open in a details fragment, series in their own activity
             holder.ivMovieImage.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarizo.UBox.Activity.SeriesMoreDetailsActivity;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.MoviesMoreDetailsFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.KeyboardUtils;
 import com.quarizo.UBox.service.model.SearchTextRespModel;
 

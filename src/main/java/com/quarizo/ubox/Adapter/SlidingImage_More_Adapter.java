@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.quarizo.UBox.Activity.MainActivity;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.UBox.Activity.SeriesMoreDetailsActivity;
 import com.quarizo.UBox.Classes.ImageModel;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.MoviesMoreDetailsFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 import java.util.ArrayList;
 
@@ -66,9 +66,9 @@ public class SlidingImage_More_Adapter extends PagerAdapter {
                 .findViewById(R.id.image_view);
 
         try {
-            x load = t.o(context).j(images.get(position).getImage_drawable());
-            load.c();
-            load.e(imageView);
+            RequestCreator load = Picasso.with(context).load(images.get(position).getImage_drawable());
+            load.fit();
+            load.into(imageView);
 
             imageView.setOnClickListener(new View.OnClickListener(){
 

@@ -14,9 +14,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.Activity.MainActivity;
-import com.quarizo.UBox.ApplicationClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.ApplicationClass;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.Utility.ViewModelFactory;
@@ -95,17 +94,6 @@ public class AdvertismentFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_advertisment, container, false);
-    }
-
-    @Override
-    public void onDestroy() {
-        // Tells MainActivity the advert is closing. The cast throws ClassCastException if any
-        // other activity hosts this fragment.
-        if (getActivity() != null){
-            ((MainActivity) getActivity()).advShwo();
-        }
-        super.onDestroy();
-
     }
 
     @Override

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Adapter.ELearning.ElearningCatAdapter;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.ELearning.ElearningTabs;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.Utility.ViewModelFactory;

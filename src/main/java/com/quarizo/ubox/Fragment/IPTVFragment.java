@@ -14,9 +14,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.IptvCatInfo;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.Utility.ViewModelFactory;

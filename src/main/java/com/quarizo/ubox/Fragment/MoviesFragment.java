@@ -41,11 +41,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.quarizo.UBox.Adapter.MovieCatsAdapter;
 import com.quarizo.UBox.Adapter.SearchAdapter;
 import com.quarizo.UBox.Adapter.SlidingImage_Adapter;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.ImageModel;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Classes.MoviesCat;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.BaseViewPager;
 import com.quarizo.UBox.Utility.CustomGridLayoutManager;
 import com.quarizo.UBox.Utility.KeyboardUtils;
@@ -347,8 +347,8 @@ public class MoviesFragment extends Fragment {
 
             recyclerViewCats.setHasFixedSize(true);
 
-            CustomGridLayoutManager mLayoutManager = new CustomGridLayoutManager(getActivity(), 1, false);
-            recyclerViewCats.setLayoutManager(mLayoutManager);
+            CustomGridLayoutManager catsLayoutManager = new CustomGridLayoutManager(getActivity(), 1, false);
+            recyclerViewCats.setLayoutManager(catsLayoutManager);
 
         } catch (Exception e) {
             Log.d("Debug UBOX App Error", " Results All APP Error --> (" + getActivity() + " | " + this + ") (LineNumber = <" + Thread.currentThread().getStackTrace()[2].getLineNumber() + ">) = " + e.getMessage());

@@ -1,9 +1,9 @@
 package com.quarizo.UBox.Fragment;
 
-import b.MembersInjector;
+import dagger.MembersInjector;
 
 import com.quarizo.UBox.Utility.ViewModelFactory;
-import d.a.Provider;
+import javax.inject.Provider;
 
 public final class MoviesFragment_MembersInjector implements MembersInjector<MoviesFragment> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;

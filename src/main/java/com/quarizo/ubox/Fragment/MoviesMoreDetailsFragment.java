@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Fragment;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.Manifest;
 import android.content.Context;
@@ -29,12 +29,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.quarizo.UBox.Activity.MainActivity;
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.Menu.MyActDetailes;
 import com.quarizo.UBox.Classes.MovieClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.DownloadService;
 import com.quarizo.UBox.Utility.Resource;
@@ -90,7 +90,7 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
      */
     private void DownloadFile() {
         try{
-            DownloadService.downloadName = movieClass.getName();
+            DownloadService.downloadTitle = movieClass.getName();
 
             MyActDetailes ac = new MyActDetailes();
             ac.setMovieName(video.getVideo_name());
@@ -129,9 +129,9 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
 
             // Two downloads are started, one for the video and one for the subtitle file. Both
             // share the same MyActDetailes record.
-            getActivity().startService(DownloadService.getDownloadIntent(this.getContext(), movieClass.getDownload_url(), "UBOX/"+movieClass.getName()+"/"+movieClass.getName()+".mp4", ac));
+            getActivity().startService(DownloadService.createIntent(this.getContext(), movieClass.getDownload_url(), "UBOX/"+movieClass.getName()+"/"+movieClass.getName()+".mp4", ac));
 
-            getActivity().startService(DownloadService.getDownloadIntent(this.getContext(), movieClass.getDownload_srt(), "UBOX/"+movieClass.getName()+"/"+movieClass.getName()+".srt", ac));
+            getActivity().startService(DownloadService.createIntent(this.getContext(), movieClass.getDownload_srt(), "UBOX/"+movieClass.getName()+"/"+movieClass.getName()+".srt", ac));
 
             Toast.makeText(getContext(), R.string.start_downloading, Toast.LENGTH_SHORT).show();
 
@@ -164,16 +164,16 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
                                 movieClass = new MovieClass();
                                 DetailsRespModel.Data.Video e = response.getData().getVideo();
                                 List<DetailsRespModel.Data.Video.Genre> g = response.getData().getVideo().getGenre();
-                                x originalRequest = t.o(mActivity).j(storageUrl + e.getImage_path() + e.getImage_name());
-                                originalRequest.c();
-                                originalRequest.e(imageOrg);
+                                RequestCreator originalRequest = Picasso.with(mActivity).load(storageUrl + e.getImage_path() + e.getImage_name());
+                                originalRequest.fit();
+                                originalRequest.into(imageOrg);
                                 // This loads the same image as the original request, adding
                                 // BlurTransformation for the background.
-                                x blurRequest = t.o(mActivity).j(storageUrl + e.getImage_path() + e.getImage_name());
-                                blurRequest.i(new BlurTransformation(mActivity));
-                                blurRequest.c();
-                                blurRequest.a();
-                                blurRequest.e(imageBlur);
+                                RequestCreator blurRequest = Picasso.with(mActivity).load(storageUrl + e.getImage_path() + e.getImage_name());
+                                blurRequest.transform(new BlurTransformation(mActivity));
+                                blurRequest.fit();
+                                blurRequest.centerCrop();
+                                blurRequest.into(imageBlur);
                                 family_alert = e.getFamily_alert();
                                 imdbrate = e.getImdbrate();
                                 movieClass.setId(e.getId());

@@ -24,9 +24,9 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.MovieClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.Utility.ViewModelFactory;

@@ -15,10 +15,9 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.quarizo.UBox.Adapter.AppGridAdapter;
 import com.quarizo.UBox.Adapter.BookGridAdapter;
-import com.quarizo.UBox.ApplicationClass;
-import com.quarizo.UBox.Classes.GridObject;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.Share.ShareSubCat;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.EndlessScrollListener;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
@@ -36,7 +35,6 @@ public class Share extends Fragment {
 
     ViewModelFactory viewModelFactory;
     private GridView gridView;
-    private ArrayList<GridObject> gridObjects;
     private AppGridAdapter gridAdpter;
     private BookGridAdapter gridBookAdpter;
     private SessionManager session;

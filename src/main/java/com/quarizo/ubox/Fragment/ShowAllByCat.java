@@ -19,11 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quarizo.UBox.Adapter.MovieMoreAdapter;
 import com.quarizo.UBox.Adapter.SlidingImage_More_Adapter;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.ImageModel;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Classes.MoviesCat;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.EndlessScrollListener;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;

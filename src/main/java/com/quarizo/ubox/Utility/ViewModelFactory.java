@@ -6,14 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.UBox.data.repository.ApiRepository;
 import com.quarizo.UBox.viewmodel.AdvertismentViewModel;
-import com.quarizo.UBox.viewmodel.ChangePasswordViewModel;
 import com.quarizo.UBox.viewmodel.CommentViewModel;
 import com.quarizo.UBox.viewmodel.ELearningViewModel;
-import com.quarizo.UBox.viewmodel.ForgetPasswordViewModel;
-import com.quarizo.UBox.viewmodel.HomeViewModel;
 import com.quarizo.UBox.viewmodel.IPTVViewModel;
-import com.quarizo.UBox.viewmodel.LoginViewModel;
-import com.quarizo.UBox.viewmodel.MainViewModel;
 import com.quarizo.UBox.viewmodel.ManageAccountViewModel;
 import com.quarizo.UBox.viewmodel.MoviesMoreDetailsViewModel;
 import com.quarizo.UBox.viewmodel.MoviesViewModel;
@@ -27,7 +22,6 @@ import com.quarizo.UBox.viewmodel.SeriesMoreDetailsViewModel;
 import com.quarizo.UBox.viewmodel.ShareViewModel;
 import com.quarizo.UBox.viewmodel.ShowAllAlbumBySectionViewModel;
 import com.quarizo.UBox.viewmodel.ShowAllByCatViewModel;
-import com.quarizo.UBox.viewmodel.VideoPlayerViewModel;
 
 public class ViewModelFactory implements ViewModelProvider.Factory {
     private ApiRepository repository;
@@ -42,13 +36,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        if (modelClass.isAssignableFrom(LoginViewModel.class)) {
-            return (T) new LoginViewModel(repository, preferences);
-        }
-        else if (modelClass.isAssignableFrom(MainViewModel.class)) {
-            return (T) new MainViewModel(repository, preferences);
-        }
-        else if (modelClass.isAssignableFrom(MoviesViewModel.class)) {
+        if (modelClass.isAssignableFrom(MoviesViewModel.class)) {
             return (T) new MoviesViewModel(repository, preferences);
         }
         else if (modelClass.isAssignableFrom(ShowAllByCatViewModel.class)) {
@@ -82,12 +70,6 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
         else if (modelClass.isAssignableFrom(ShareViewModel.class)) {
             return (T) new ShareViewModel(repository, preferences);
         }
-        else if (modelClass.isAssignableFrom(ChangePasswordViewModel.class)) {
-            return (T) new ChangePasswordViewModel(repository, preferences);
-        }
-        else if (modelClass.isAssignableFrom(ForgetPasswordViewModel.class)) {
-            return (T) new ForgetPasswordViewModel(repository, preferences);
-        }
         else if (modelClass.isAssignableFrom(ManageAccountViewModel.class)) {
             return (T) new ManageAccountViewModel(repository, preferences);
         }
@@ -97,17 +79,11 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
         else if (modelClass.isAssignableFrom(AdvertismentViewModel.class)) {
             return (T) new AdvertismentViewModel(repository, preferences);
         }
-        else if (modelClass.isAssignableFrom(HomeViewModel.class)) {
-            return (T) new HomeViewModel(repository, preferences);
-        }
         else if (modelClass.isAssignableFrom(MusicMoreDetailsViewModel.class)) {
             return (T) new MusicMoreDetailsViewModel(repository, preferences);
         }
         else if (modelClass.isAssignableFrom(ShowAllAlbumBySectionViewModel.class)) {
             return (T) new ShowAllAlbumBySectionViewModel(repository, preferences);
-        }
-        else if (modelClass.isAssignableFrom(VideoPlayerViewModel.class)) {
-            return (T) new VideoPlayerViewModel(repository, preferences);
         }
         else if (modelClass.isAssignableFrom(NewOrderViewModel.class)) {
             return (T) new NewOrderViewModel(repository, preferences);

@@ -24,10 +24,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry no binding expressions. They are found by id and placed in slots 6 to
         // 9.
-        sViewsWithIds.put(R.id_2.textview1, 6);
-        sViewsWithIds.put(R.id_2.space, 7);
-        sViewsWithIds.put(R.id_2.textview2, 8);
-        sViewsWithIds.put(R.id_2.textview3, 9);
+        sViewsWithIds.put(R.id.textview1, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.textview2, 8);
+        sViewsWithIds.put(R.id.textview3, 9);
     }
     // views
     @NonNull

@@ -33,8 +33,8 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding implements com.
         // These views have ids but no expressions. Slots 9 and 10 complete the 0..10 range that
         // mapBindings fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.v_search, 9);
-        sViewsWithIds.put(R.id_2.guideline_v1, 10);
+        sViewsWithIds.put(R.id.v_search, 9);
+        sViewsWithIds.put(R.id.guideline_v1, 10);
     }
     // views
     @NonNull

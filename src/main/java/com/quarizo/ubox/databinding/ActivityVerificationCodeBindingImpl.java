@@ -28,11 +28,11 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
             new int[] {com.quarizo.ubox.R.layout.layout_loading});
         // Views that only carry an id take slots 8 to 12, after the bound views at slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.textview1, 8);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.space, 9);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.textview2, 10);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.textview3, 11);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.linearLayoutForm, 12);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.textview1, 8);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.space, 9);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.textview2, 10);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.textview3, 11);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.linearLayoutForm, 12);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView6;

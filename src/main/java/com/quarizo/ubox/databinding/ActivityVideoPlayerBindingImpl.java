@@ -21,11 +21,11 @@ public class ActivityVideoPlayerBindingImpl extends ActivityVideoPlayerBinding  
         // No included layouts. There are 6 slots: the root at 0 and the five id views at 1 to 5.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.relative_layout_parent, 1);
-        sViewsWithIds.put(R.id_2.local_player_view, 2);
-        sViewsWithIds.put(R.id_2.progress_bar, 3);
-        sViewsWithIds.put(R.id_2.cast_control_view, 4);
-        sViewsWithIds.put(R.id_2.layout_loading, 5);
+        sViewsWithIds.put(R.id.relative_layout_parent, 1);
+        sViewsWithIds.put(R.id.local_player_view, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.cast_control_view, 4);
+        sViewsWithIds.put(R.id.layout_loading, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -35,9 +35,9 @@ public class DialogReportBindingImpl extends DialogReportBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // These views carry an id but no expression. They still need a slot so the constructor can
         // receive them.
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.ti_reason, 9);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.tv_reason, 10);
-        sViewsWithIds.put(com.quarizo.ubox.R.id_2.btn_cancel, 11);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.ti_reason, 9);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.tv_reason, 10);
+        sViewsWithIds.put(com.quarizo.ubox.R.id.btn_cancel, 11);
     }
     // views
     @NonNull

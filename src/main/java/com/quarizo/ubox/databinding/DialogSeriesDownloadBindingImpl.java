@@ -22,8 +22,8 @@ public class DialogSeriesDownloadBindingImpl extends DialogSeriesDownloadBinding
         // These ids have no expressions. Slots 4 and 5 let the constructor receive the constraint
         // layout and the clear button.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.Id_const_layout, 4);
-        sViewsWithIds.put(R.id_2.btn_clear, 5);
+        sViewsWithIds.put(R.id.Id_const_layout, 4);
+        sViewsWithIds.put(R.id.btn_clear, 5);
     }
     // views
     @NonNull

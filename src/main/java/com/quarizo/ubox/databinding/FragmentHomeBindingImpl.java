@@ -33,11 +33,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Views with an id but no expression take slots 12 to 16, after the expression-bound slots
         // 0 to 11. executeBindings never writes them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.guideline_v4, 12);
-        sViewsWithIds.put(R.id_2.tv_section_title, 13);
-        sViewsWithIds.put(R.id_2.iv_see_all_live_tv, 14);
-        sViewsWithIds.put(R.id_2.iv_slider_image_animation, 15);
-        sViewsWithIds.put(R.id_2.iv_slider_image_animation2, 16);
+        sViewsWithIds.put(R.id.guideline_v4, 12);
+        sViewsWithIds.put(R.id.tv_section_title, 13);
+        sViewsWithIds.put(R.id.iv_see_all_live_tv, 14);
+        sViewsWithIds.put(R.id.iv_slider_image_animation, 15);
+        sViewsWithIds.put(R.id.iv_slider_image_animation2, 16);
     }
     // views
     @NonNull

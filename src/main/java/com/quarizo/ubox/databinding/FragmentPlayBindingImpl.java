@@ -19,9 +19,9 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding implements com.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(10, new String[] {"layout_error", "layout_loading"}, new int[] {20, 21}, new int[] {R.layout.layout_error, R.layout.layout_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.v_top, 22);
-        sViewsWithIds.put(R.id_2.iv_slider_image_animation, 23);
-        sViewsWithIds.put(R.id_2.iv_slider_image_animation2, 24);
+        sViewsWithIds.put(R.id.v_top, 22);
+        sViewsWithIds.put(R.id.iv_slider_image_animation, 23);
+        sViewsWithIds.put(R.id.iv_slider_image_animation2, 24);
     }
     // views
     @NonNull

@@ -25,9 +25,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             new int[] {R.layout.layout_error,
                 R.layout.layout_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.v_search, 22);
-        sViewsWithIds.put(R.id_2.guideline_v1, 23);
-        sViewsWithIds.put(R.id_2.v_category, 24);
+        sViewsWithIds.put(R.id.v_search, 22);
+        sViewsWithIds.put(R.id.guideline_v1, 23);
+        sViewsWithIds.put(R.id.v_category, 24);
     }
     // views
     @NonNull

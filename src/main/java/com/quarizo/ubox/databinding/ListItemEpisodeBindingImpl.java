@@ -140,6 +140,11 @@ public class ListItemEpisodeBindingImpl extends ListItemEpisodeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // then sets a bit for the next pass instead of having it wiped.

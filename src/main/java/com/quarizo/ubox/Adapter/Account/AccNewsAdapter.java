@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter.Account;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Account.AccNewsClass;
 import com.quarizo.UBox.Fragment.Account.DetailsAccountFragment.AccNewsDetailsFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.CircleCropTransform;
 import com.quarizo.UBox.ViewHolder.Account.AccNewsViewHolder;
 
@@ -79,12 +79,12 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
             viewHolder.dateText.setText(news.getDate());
             // The item's image value is appended straight after the fixed upload prefix, with
             // nothing inserted between them.
-            x requestCreator = t.o(getActivity()).j("https://app.media-host.example/upload/" + news.getImage());
-            requestCreator.i(new CircleCropTransform());
-            requestCreator.a();
-            requestCreator.c();
-            requestCreator.g(R.drawable.logo_white);
-            requestCreator.e(viewHolder.avatarImage);
+            RequestCreator requestCreator = Picasso.with(getActivity()).load("https://app.media-host.example/upload/" + news.getImage());
+            requestCreator.transform(new CircleCropTransform());
+            requestCreator.centerCrop();
+            requestCreator.fit();
+            requestCreator.placeholder(R.drawable.logo_white);
+            requestCreator.into(viewHolder.avatarImage);
             viewHolder.avatarImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.ELearning.ElearningSubTabsPage;
 import com.quarizo.UBox.Fragment.ELearning.CourseDetails;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.ELearning.CourseViewHolder;
 
 import java.util.ArrayList;

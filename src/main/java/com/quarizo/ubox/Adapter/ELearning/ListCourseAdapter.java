@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.UBox.Classes.ELearning.ElearninglecturesInfo;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.ViewHolder.ELearning.ListCourseViewHolder;
 

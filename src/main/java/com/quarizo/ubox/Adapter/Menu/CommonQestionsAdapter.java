@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Menu.CommonQestionsClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Menu.CommonQestionsViewHolder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter.Menu;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,12 +19,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Activity.SeriesMoreDetailsActivity;
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.UBox.Classes.Menu.MyActDetailes;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.Menu.MyActivityDetailsFragment;
 import com.quarizo.UBox.Fragment.MoviesMoreDetailsFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.KeyboardUtils;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.ViewHolder.Menu.MyActivityDetailsViewHolder;
@@ -201,9 +201,9 @@ public class MyActivityDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                     myActivityDetailsViewHolder.movieImage.setClipToOutline(true);
                 }
                 myActivityDetailsViewHolder.genreText.setText(details.getGener());
-                x imageCreator = t.o(getActivity()).j(details.getMovieImage());
-                imageCreator.g(R.drawable.ubox_logo);
-                imageCreator.e(myActivityDetailsViewHolder.movieImage);
+                RequestCreator imageCreator = Picasso.with(getActivity()).load(details.getMovieImage());
+                imageCreator.placeholder(R.drawable.ubox_logo);
+                imageCreator.into(myActivityDetailsViewHolder.movieImage);
                 /*
                 In selection mode, clicking on the movie plays it
                 */

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter.Menu;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Menu.NotificationClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Menu.NotifiyViewHolder;
 
 import java.util.ArrayList;
@@ -63,9 +63,9 @@ public class NotifiyAdapter extends RecyclerView.Adapter<NotifiyViewHolder> {
             // The image must not be null, since equals() is called on it; a null throws and leaves
             // the row partly bound. An empty string shows the default notification icon instead.
             if (!notificationClass.getImage().equals("")) {
-                x imageCreator = t.o(context).j(notificationClass.getImage());
-                imageCreator.c();
-                imageCreator.e(holder.notificationImage);
+                RequestCreator imageCreator = Picasso.with(context).load(notificationClass.getImage());
+                imageCreator.fit();
+                imageCreator.into(holder.notificationImage);
             } else {
                 holder.notificationImage.setImageResource(R.drawable.ic_notification);
             }

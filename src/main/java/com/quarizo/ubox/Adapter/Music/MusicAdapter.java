@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter.Music;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Activity.MusicMoreDetailsActivity;
 import com.quarizo.UBox.Classes.Content;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Music.MusicContentViewHolder;
 
 import java.util.List;
@@ -82,9 +82,9 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicContentViewHolder> {
             // The URL is joined with no separator, e.g. base "B/" + path "p/" + image "a.jpg"
             // gives "B/p/a.jpg". The parts must carry their own slashes, and a null part becomes
             // the text "null".
-            x imageCreator = t.o(activity).j(imageBaseUrl+content.getImage_path()+content.getImage());
-            imageCreator.c();
-            imageCreator.e(holder.musicImage);
+            RequestCreator imageCreator = Picasso.with(activity).load(imageBaseUrl+content.getImage_path()+content.getImage());
+            imageCreator.fit();
+            imageCreator.into(holder.musicImage);
             holder.albumName.setText(content.getTitle());
 
             // content is final so the listener opens the album of the row as bound.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Classes.Music.Section;
 import com.quarizo.UBox.Fragment.Music.MusicAlbumFragment;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Music.MusicViewHolder;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Adapter.Music;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.UBox.Activity.MusicMoreDetailsActivity;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Music.ReleatedMusicViewHolder;
 import com.quarizo.UBox.service.model.AlbumDetailsMusicRespModel;
 
@@ -72,9 +72,9 @@ public class ReleatedMusicAdapter extends RecyclerView.Adapter<ReleatedMusicView
             final AlbumDetailsMusicRespModel.Data.MoreMusic music = getMusics().get(holder.getAdapterPosition());
             // The URL is joined with no separator, e.g. "B/" + "p/" + "a.jpg" gives "B/p/a.jpg". A
             // null part becomes the text "null".
-            x relatedImageCreator = t.o(activity).j(baseUrl+music.getImage_path()+music.getImage());
-            relatedImageCreator.c();
-            relatedImageCreator.e(holder.relatedImage);
+            RequestCreator relatedImageCreator = Picasso.with(activity).load(baseUrl+music.getImage_path()+music.getImage());
+            relatedImageCreator.fit();
+            relatedImageCreator.into(holder.relatedImage);
 
             holder.relatedImage.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarizo.UBox.Activity.ShowMusicSoundsActivity;
 import com.quarizo.UBox.Activity.ShowMusicVideoClipActivity;
 import com.quarizo.UBox.Classes.Music.Song;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.ViewHolder.Music.MusicSongsViewHolder;
 import com.quarizo.UBox.service.model.AlbumDetailsMusicRespModel;
 

@@ -25,11 +25,11 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.StringRequest;
-import com.quarizo.UBox.Activity.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.UBox.Adapter.ELearning.ListCourseAdapter;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.ELearning.ElearninglecturesInfo;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.ViewModelFactory;
 import com.quarizo.UBox.Utility.GlobalFlags;
 import com.quarizo.UBox.Utility.Resource;
@@ -74,7 +74,7 @@ public class CourseDetails extends Fragment implements View.OnClickListener {
 
     private void observeViewModel(ELearningViewModel mViewModel) {
 
-        mViewModel.getCourseDetailsLiveData().observe(this, new Observer<Resource<GetCourseDetailsRespModel>>() {
+        mViewModel.getCourseDetailsResult().observe(this, new Observer<Resource<GetCourseDetailsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetCourseDetailsRespModel> getCourseDetailsRespModelResource) {
 
@@ -177,7 +177,7 @@ public class CourseDetails extends Fragment implements View.OnClickListener {
 
         // The returned status is applied to the icon of the field type as it stands when the
         // response arrives, not as it was when the request was posted.
-        mViewModel.getPostActivityLiveData().observe(this, new Observer<Resource<PostActivityRespModel>>() {
+        mViewModel.getActivityResult().observe(this, new Observer<Resource<PostActivityRespModel>>() {
             @Override
             public void onChanged(Resource<PostActivityRespModel> PostAc) {
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * Shows one course's details, taken from string arguments. Nothing here loads data.

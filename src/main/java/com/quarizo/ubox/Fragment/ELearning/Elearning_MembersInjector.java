@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Fragment.ELearning;
 
-import b.MembersInjector;
-import d.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.quarizo.UBox.Utility.ViewModelFactory;
 

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Fragment.Menu;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,11 +31,10 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.android.volley.toolbox.ImageLoader;
-import com.quarizo.UBox.Activity.ChangePasswordActivity;
-import com.quarizo.UBox.Activity.MainActivity;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.presentation.ui.account.profile.changepassword.ChangePasswordActivity;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.UserInfo;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.ViewModelFactory;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
@@ -194,9 +193,9 @@ public class ManageAccountFragment extends Fragment {
             et_username.setText(session.getUserName());
             et_mobile.setText(session.getMobile());
 
-            x requestCreator = t.o(getContext()).j(session.getProfileImageUrl());
-            requestCreator.g(R.drawable.duser);
-            requestCreator.e(profileImage);
+            RequestCreator requestCreator = Picasso.with(getContext()).load(session.getProfileImageUrl());
+            requestCreator.placeholder(R.drawable.duser);
+            requestCreator.into(profileImage);
             System.out.println("------image-----"+session.getProfileImageUrl());
         }
         catch (Exception e)
@@ -229,12 +228,6 @@ public class ManageAccountFragment extends Fragment {
                             // The stored URL is the three parts joined with no separator, e.g.
                             // "base/" + "imgs/" + "p.jpg" gives "base/imgs/p.jpg".
                             session.setProfileImageUrl(image_storage_path+userInfo.getPicture_path()+userInfo.getProfile_picture());
-                            // The session is written before this cast, so if the host is not a
-                            // MainActivity the new URL is still kept and only the toast is
-                            // skipped.
-                            if (getActivity() != null) {
-                                ((MainActivity) getActivity()).updateInfo();
-                            }
                             // Objects.requireNonNull needs API 19, so the toast appears only from
                             // KITKAT on; a detached fragment throws here and the exception is
                             // logged.
@@ -268,9 +261,6 @@ public class ManageAccountFragment extends Fragment {
                             session.setEmail(userInfo.getEmail());
                             session.setMobile(userInfo.getPhone());
                             session.setUserName(userInfo.getUsername());
-                            if (getActivity() != null) {
-                                ((MainActivity) getActivity()).updateInfo();
-                            }
                             // With an image upload pending, the image observer hides the progress
                             // bar and shows the message instead.
                             if(image.equals("")){

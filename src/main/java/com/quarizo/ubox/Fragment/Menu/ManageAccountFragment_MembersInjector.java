@@ -1,10 +1,10 @@
 package com.quarizo.UBox.Fragment.Menu;
 
-import b.MembersInjector;
+import dagger.MembersInjector;
 
 import com.quarizo.UBox.Utility.ViewModelFactory;
 
-import d.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's viewModelFactory from a provider; onActivityCreated relies on it running

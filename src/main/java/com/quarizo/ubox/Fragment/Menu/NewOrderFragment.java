@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.quarizo.UBox.ApplicationClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.ApplicationClass;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.KeyboardUtils;
 import com.quarizo.UBox.Utility.ViewModelFactory;
 import com.quarizo.UBox.service.model.CategoryRespModel;

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.quarizo.UBox.Activity.MainActivity;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.SessionManager;
 
 /**

@@ -18,11 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.quarizo.UBox.Adapter.Music.MusicMoreAdapter;
 import com.quarizo.UBox.Adapter.SlidingImage_Music_More_Adapter;
-import com.quarizo.UBox.ApplicationClass;
+import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.Content;
 import com.quarizo.UBox.Classes.ImageModel;
 import com.quarizo.UBox.Classes.Music.Section;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 import com.quarizo.UBox.Utility.EndlessScrollListener;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;

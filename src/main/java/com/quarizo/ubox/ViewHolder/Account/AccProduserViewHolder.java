@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * Lookups happen once per inflated row. A field stays null when its id is missing from the layout

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * Holds course row views for reuse across bindings. findViewById returns null for any id absent

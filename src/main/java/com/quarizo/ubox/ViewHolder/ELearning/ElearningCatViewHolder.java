@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.NetworkImageView;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * The id relativeLayout is looked up in whatever layout this row inflates. A field is null if that

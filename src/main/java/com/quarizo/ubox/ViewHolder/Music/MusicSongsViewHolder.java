@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 public class MusicSongsViewHolder extends RecyclerView.ViewHolder {
 

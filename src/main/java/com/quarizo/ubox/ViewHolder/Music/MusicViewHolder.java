@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 public class MusicViewHolder extends RecyclerView.ViewHolder {
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 public class ReleatedMusicViewHolder extends RecyclerView.ViewHolder {
 

@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Fragment.Account.DetailsAccountFragment;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 
 import com.quarizo.UBox.Classes.Account.AccNewsClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * Shows one news item, read from the "accNews" argument. With no arguments accNewsClass stays
@@ -65,10 +65,10 @@ public class AccNewsDetailsFragment extends Fragment {
             body.setText(accNewsClass.getContent());
             // getImage() is treated as a path relative to the fixed upload base: "a.jpg" becomes
             // the base followed by "a.jpg".
-            x with = t.o(getContext()).j("https://app.video-portal.example/upload/" + accNewsClass.getImage());
-            with.c();
-            with.a();
-            with.e(imageNews);
+            RequestCreator with = Picasso.with(getContext()).load("https://app.video-portal.example/upload/" + accNewsClass.getImage());
+            with.fit();
+            with.centerCrop();
+            with.into(imageNews);
             imageNews.setClipToOutline(true);
         } catch (Exception e) {
             Log.d("Debug UBOX App Error"," Results All APP Error --> ("+this.getActivity()+" | "+this+") (LineNumber = <"+Thread.currentThread().getStackTrace()[2].getLineNumber()+">) = "+e.getMessage());

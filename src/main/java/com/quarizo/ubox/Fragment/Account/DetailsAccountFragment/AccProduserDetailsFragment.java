@@ -1,7 +1,7 @@
 package com.quarizo.UBox.Fragment.Account.DetailsAccountFragment;
 
-import a.c.a.t;
-import a.c.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 
 import com.quarizo.UBox.Classes.Account.AccProduserClass;
-import com.quarizo.UBox.R;
+import com.quarizo.ubox.R;
 
 /**
  * Shows one product item, read from the "accProduser" argument.
@@ -73,9 +73,9 @@ public class AccProduserDetailsFragment extends Fragment {
 
             // Unlike the news screen, getImage() is used as the whole URL here, with no base
             // prepended.
-            x with = t.o(getContext()).j(produserClass.getImage());
-            with.c();
-            with.e(imageView);
+            RequestCreator with = Picasso.with(getContext()).load(produserClass.getImage());
+            with.fit();
+            with.into(imageView);
 
             imageView.setClipToOutline(true);
         } catch (Exception e) {

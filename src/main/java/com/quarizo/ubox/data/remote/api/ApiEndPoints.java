@@ -11,7 +11,7 @@ public final class ApiEndPoints {
      * under this base path. A path with a leading slash would resolve against the host root
      * instead.
      */
-    public static final String BASE_URL = " https://web.example/appv4/api/v4/mobile/";
+    public static final String BASE_URL = "https://web.example/appv4/api/v4/mobile/";
     public static final String MEDIA_GENRE = "genre";
     public static final String CATEGORY = "category";
     public static final String RAIL = "rail";

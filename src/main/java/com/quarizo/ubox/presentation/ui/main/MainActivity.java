@@ -15,10 +15,13 @@ import com.quarizo.ubox.R;
 
 import eightbitlab.com.blurview.RenderScriptBlur;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Main Activity View
  */
 
+@AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity {
 
     /**

@@ -43,6 +43,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements PlayerManager.PlayerStateChangedListener {
 
     private ArrayList<EpisodeModel> episodeList;

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityPreviewImageBinding;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class PreviewImageActivity extends Hilt_PreviewImageActivity<PreviewImageViewModel, ActivityPreviewImageBinding> {
 
     @Override

@@ -29,6 +29,6 @@ public class GetFeaturedChannelUseCase extends ParamUseCase<BaseResponse<PagingD
 
     @Override
     protected Observable<BaseResponse<PagingData.Page<ChannelModel>>> buildObservable(GetFeaturedChannelRequest request) {
-        return repository.getFeaturedChannel(request).toObservable();
+        return repository.getFeaturedChannels(request).toObservable();
     }
 }

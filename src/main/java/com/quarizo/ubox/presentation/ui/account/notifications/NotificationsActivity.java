@@ -12,6 +12,9 @@ import com.quarizo.ubox.presentation.ui.callback.OnItemClickListener;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.main.fragments.play.schedule.ScheduleActivity;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class NotificationsActivity extends Hilt_NotificationsActivity {
 
     /**

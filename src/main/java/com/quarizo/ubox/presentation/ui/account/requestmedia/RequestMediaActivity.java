@@ -8,9 +8,12 @@ import com.quarizo.ubox.presentation.ui.account.requestmedia.adapters.RequestMed
 import com.quarizo.ubox.presentation.ui.account.requestmedia.add.AddRequestMediaActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Screen listing the user's media requests, with a button that opens AddRequestMediaActivity.
  */
+@AndroidEntryPoint
 public class RequestMediaActivity extends Hilt_RequestMediaActivity {
 
     @Override

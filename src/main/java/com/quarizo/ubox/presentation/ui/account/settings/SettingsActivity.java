@@ -22,10 +22,13 @@ import com.quarizo.ubox.utils.navigation.NavigationUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Settings screen with a stop-notification switch, a language picker and a list of settings
  * entries that each open another screen.
  */
+@AndroidEntryPoint
 public class SettingsActivity extends Hilt_SettingsActivity {
 
     private ItemAdapter mItemAdapter;

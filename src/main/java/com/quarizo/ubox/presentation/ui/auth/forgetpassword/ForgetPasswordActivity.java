@@ -8,6 +8,9 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.verification.VerificationCodeActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ForgetPasswordActivity extends Hilt_ForgetPasswordActivity {
 
     // Data-binding variable id of the view model

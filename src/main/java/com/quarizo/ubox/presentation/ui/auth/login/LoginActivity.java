@@ -26,6 +26,9 @@ import com.huawei.hms.support.hwid.result.AuthHuaweiId;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class LoginActivity extends Hilt_LoginActivity implements FacebookHelper.OnFbSignInListener, GoogleHelper.OnGoogleSignInListener, HuaweiHelper.OnHuaweiSignInListener {
 
     private boolean isFromSessionExpired;

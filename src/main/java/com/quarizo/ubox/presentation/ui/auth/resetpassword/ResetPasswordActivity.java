@@ -7,6 +7,9 @@ import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.exit.ExitDialog;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ResetPasswordActivity extends Hilt_ResetPasswordActivity {
 
 

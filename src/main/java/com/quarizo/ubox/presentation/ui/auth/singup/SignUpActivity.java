@@ -11,10 +11,13 @@ import com.quarizo.ubox.presentation.ui.auth.verification.VerificationCodeActivi
 import com.quarizo.ubox.utils.HardwareHelper;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Sign-up screen. A successful registration opens the verification-code screen for the email of
  * the returned user.
  */
+@AndroidEntryPoint
 public class SignUpActivity extends Hilt_SignUpActivity {
 
 

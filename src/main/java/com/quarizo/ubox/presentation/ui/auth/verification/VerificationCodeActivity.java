@@ -13,10 +13,13 @@ import com.quarizo.ubox.presentation.ui.dialogs.exit.ExitDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Screen where the emailed verification code is entered, either after sign-up or for a password
  * reset, as set by the launch extras.
  */
+@AndroidEntryPoint
 public class VerificationCodeActivity extends Hilt_VerificationCodeActivity {
 
     @Override

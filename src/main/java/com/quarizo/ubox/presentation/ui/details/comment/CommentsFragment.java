@@ -18,9 +18,12 @@ import com.quarizo.ubox.utils.navigation.NavigationUtil;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Bottom-sheet dialog listing the comments for one media item, passed in as id.
  */
+@AndroidEntryPoint
 public class CommentsFragment extends Hilt_CommentsFragment {
 
   public static CommentsFragment newInstance(int id) {

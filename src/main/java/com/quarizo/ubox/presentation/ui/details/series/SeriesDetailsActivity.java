@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * tracks episode downloads by polling DownloadManager.
  */
 @AndroidEntryPoint
-public class SeriesDetailsActivity extends BaseDetailsActivity<ActivitySeriesDetailsBinding, SeriesDetailsViewModel> {
+public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySeriesDetailsBinding, SeriesDetailsViewModel> {
 
     /**
      * Message code for progress updates. The handler ignores every other code.

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.databinding.DialogAlertBinding;
-import com.quarizo.ubox.presentation.ui.base.view.BaseDialog;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 
 import java.io.File;
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * entries whose files could not all be deleted.
  */
 @AndroidEntryPoint
-public class ClearDataDialog extends BaseDialog<DialogAlertBinding, BaseDialogViewModel> {
+public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, BaseDialogViewModel> {
 
     public static ClearDataDialog newInstance() {
         return new ClearDataDialog();

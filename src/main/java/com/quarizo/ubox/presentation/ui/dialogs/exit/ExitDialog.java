@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.DialogAlertBinding;
-import com.quarizo.ubox.presentation.ui.base.view.dialog.BaseViewModelDialog;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Full-screen confirmation dialog. Its action button ends the hosting activity.
  */
 @AndroidEntryPoint
-public class ExitDialog extends BaseViewModelDialog<DialogAlertBinding, BaseDialogViewModel> {
+public class ExitDialog extends Hilt_ExitDialog<DialogAlertBinding, BaseDialogViewModel> {
 
     public static ExitDialog newInstance() {
         return new ExitDialog();

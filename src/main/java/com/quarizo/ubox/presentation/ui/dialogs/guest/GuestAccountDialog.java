@@ -10,10 +10,13 @@ import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Asks a guest to log in before viewing a list. Closing it any way other than the login button
  * finishes the host activity.
  */
+@AndroidEntryPoint
 public class GuestAccountDialog extends Hilt_GuestAccountDialog {
     private boolean isClicked;
 

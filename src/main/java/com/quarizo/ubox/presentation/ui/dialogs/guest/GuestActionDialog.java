@@ -8,10 +8,13 @@ import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Asks a guest to log in before an action. It does not override onDismiss, so unlike the other
  * guest dialogs it does not finish the activity when closed.
  */
+@AndroidEntryPoint
 public class GuestActionDialog extends Hilt_GuestActionDialog {
 
     public static GuestActionDialog newInstance() {

@@ -11,9 +11,12 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.utils.HardwareHelper;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Confirms logout. After the request succeeds and the session is cleared, it opens MainActivity.
  */
+@AndroidEntryPoint
 public class LogoutDialog extends Hilt_LogoutDialog {
 
     public static LogoutDialog newInstance() {

@@ -12,10 +12,13 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Shown when the session has ended. Its view model clears the stored session as soon as it is
  * created, before the user presses anything.
  */
+@AndroidEntryPoint
 public class SessionExpiredDialog extends Hilt_SessionExpiredDialog {
     /**
      * Prevents onDismiss from navigating a second time after the button has already opened the

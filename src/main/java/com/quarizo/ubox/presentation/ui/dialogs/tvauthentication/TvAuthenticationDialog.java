@@ -7,10 +7,13 @@ import com.quarizo.ubox.databinding.ActivityTvAuthenticationBinding;
 import com.quarizo.ubox.presentation.ui.account.settings.tvauthentication.TvAuthenticationActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * TvAuthentication dialog View
  */
 
+@AndroidEntryPoint
 public class TvAuthenticationDialog extends Hilt_TvAuthenticationDialog {
 
     public static TvAuthenticationDialog newInstance() {

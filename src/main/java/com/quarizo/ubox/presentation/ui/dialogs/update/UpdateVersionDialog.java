@@ -10,6 +10,9 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class UpdateVersionDialog extends Hilt_UpdateVersionDialog {
 
     public static UpdateVersionDialog newInstance() {

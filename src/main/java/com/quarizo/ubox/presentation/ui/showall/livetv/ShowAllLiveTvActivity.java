@@ -13,6 +13,9 @@ import com.quarizo.ubox.presentation.ui.showall.livetv.adapters.ShowAllLiveTvLis
 import com.quarizo.ubox.utils.ViewHelper;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ShowAllLiveTvActivity extends Hilt_ShowAllLiveTvActivity<ShowAllLiveTvViewModel, ActivityShowAllLiveTvBinding> {
     private String title;
 

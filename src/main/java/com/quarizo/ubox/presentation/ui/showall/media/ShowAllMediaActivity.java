@@ -14,6 +14,9 @@ import com.quarizo.ubox.presentation.ui.showall.media.adapters.ShowAllMediaListA
 import com.quarizo.ubox.utils.ViewHelper;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ShowAllMediaActivity extends Hilt_ShowAllMediaActivity {
 
     /**

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.ubox.R;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class NewsDetailsActivity extends Hilt_NewsDetailsActivity {
 
     @Override

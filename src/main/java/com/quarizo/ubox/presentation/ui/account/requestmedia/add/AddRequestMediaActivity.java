@@ -15,10 +15,13 @@ import com.quarizo.ubox.presentation.ui.base.adapter.ItemAdapter;
 import com.quarizo.ubox.presentation.ui.main.fragments.play.Category;
 import com.quarizo.ubox.utils.InputFilterMinMax;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Form for a new media request: type, category, season and episode choices, episode number inputs,
  * and a done button that submits.
  */
+@AndroidEntryPoint
 public class AddRequestMediaActivity extends Hilt_AddRequestMediaActivity {
 
     private ItemAdapter typeAdapter;

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.ubox.R;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class ContactUsActivity extends Hilt_ContactUsActivity {
 
     @Override

@@ -7,6 +7,9 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityFaqBinding;
 import com.quarizo.ubox.presentation.ui.account.settings.faq.adapters.FaqAdapter;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class FaqActivity extends Hilt_FaqActivity {
 
     private FaqAdapter mFaqAdapter;

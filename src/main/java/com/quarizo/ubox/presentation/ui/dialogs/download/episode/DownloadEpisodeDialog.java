@@ -13,7 +13,6 @@ import com.quarizo.ubox.data.entity.EpisodeModel;
 import com.quarizo.ubox.data.entity.Item;
 import com.quarizo.ubox.data.entity.MediaDetailsModel;
 import com.quarizo.ubox.databinding.DialogDownloadBinding;
-import com.quarizo.ubox.presentation.ui.base.view.BaseDialog;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.download.movie.DownloadMovieViewModel;
 import com.quarizo.ubox.presentation.ui.player.VideoPlayerViewModel;
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * for the video.
  */
 @AndroidEntryPoint
-public class DownloadEpisodeDialog extends BaseDialog<DialogDownloadBinding, DownloadMovieViewModel> {
+public class DownloadEpisodeDialog extends Hilt_DownloadEpisodeDialog<DialogDownloadBinding, DownloadMovieViewModel> {
 
     private MediaDetailsModel model;
     private EpisodeModel episodeModel;

@@ -11,7 +11,6 @@ import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.MediaDetailsModel;
 import com.quarizo.ubox.databinding.DialogDownloadSeriesBinding;
 import com.quarizo.ubox.presentation.ui.base.adapter.ItemAdapter;
-import com.quarizo.ubox.presentation.ui.base.view.dialog.BaseDialog;
 import com.quarizo.ubox.utils.download.DownloadService;
 
 import java.io.File;
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * video downloads for that episode.
  */
 @AndroidEntryPoint
-public class DownloadSeriesDialog extends BaseDialog<DialogDownloadSeriesBinding, DownloadSeriesViewModel> {
+public class DownloadSeriesDialog extends Hilt_DownloadSeriesDialog<DialogDownloadSeriesBinding, DownloadSeriesViewModel> {
 
     private MediaDetailsModel model;
     private ItemAdapter seasonAdapter;

@@ -18,7 +18,6 @@ import com.quarizo.ubox.data.entity.MediaModel;
 import com.quarizo.ubox.data.entity.RailModel;
 import com.quarizo.ubox.data.entity.SliderModel;
 import com.quarizo.ubox.databinding.FragmentHomeBinding;
-import com.quarizo.ubox.presentation.ui.base.view.fragment.BaseMainFragment;
 import com.quarizo.ubox.presentation.ui.callback.OnItemClickListener;
 import com.quarizo.ubox.presentation.ui.main.fragments.home.adapters.ChannelListAdapter;
 import com.quarizo.ubox.presentation.ui.main.fragments.home.adapters.PageControllerAdapter;
@@ -36,7 +35,7 @@ import java.util.TimerTask;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class HomeFragment extends BaseMainFragment<FragmentHomeBinding, HomeViewModel> {
+public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel> {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_home;

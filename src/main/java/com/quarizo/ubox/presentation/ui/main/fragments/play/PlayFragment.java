@@ -32,6 +32,9 @@ import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class PlayFragment extends Hilt_PlayFragment {
 
     /**

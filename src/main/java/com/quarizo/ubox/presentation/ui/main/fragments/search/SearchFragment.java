@@ -14,7 +14,6 @@ import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.data.entity.MediaModel;
 import com.quarizo.ubox.data.entity.SubCategoryModel;
 import com.quarizo.ubox.databinding.FragmentSearchBinding;
-import com.quarizo.ubox.presentation.ui.base.view.fragment.BaseFragment;
 import com.quarizo.ubox.presentation.ui.callback.OnItemClickListener;
 import com.quarizo.ubox.presentation.ui.main.fragments.play.Category;
 import com.quarizo.ubox.presentation.ui.main.fragments.search.adapters.SubCategoryListAdapter;
@@ -28,7 +27,7 @@ import com.quarizo.ubox.utils.navigation.NavigationUtil;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchViewModel> {
+public class SearchFragment extends Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel> {
 
     private ShowAllLiveTvListAdapter showAllLiveTvListAdapter;
 

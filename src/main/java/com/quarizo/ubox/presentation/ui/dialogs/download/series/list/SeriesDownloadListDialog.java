@@ -11,7 +11,6 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.EpisodeModel;
 import com.quarizo.ubox.databinding.DialogSeriesDownloadBinding;
-import com.quarizo.ubox.presentation.ui.base.view.dialog.BaseViewModelDialog;
 import com.quarizo.ubox.presentation.ui.callback.OnItemClickListener;
 import com.quarizo.ubox.presentation.ui.dialogs.download.remove.RemoveDownloadDialog;
 import com.quarizo.ubox.presentation.ui.dialogs.download.series.list.adapters.EpisodeDownloadListAdapter;
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * removed, and the clear button removes the whole series.
  */
 @AndroidEntryPoint
-public class SeriesDownloadListDialog extends BaseViewModelDialog<DialogSeriesDownloadBinding, SeriesDownloadListViewModel> {
+public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<DialogSeriesDownloadBinding, SeriesDownloadListViewModel> {
     private ArrayList<EpisodeModel> episodeModels;
     private DownloadModel model;
 

@@ -1,0 +1,67 @@
+package com.quarizo.ubox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseViewModel;
+
+/**
+ * Binding for the error state: a message and a retry button that loads the data again.
+ */
+public abstract class LayoutErrorBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected LayoutErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, R.layout.layout_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutErrorBinding>inflateInternal(inflater, R.layout.layout_error, null, false, component);
+  }
+
+  public static LayoutErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutErrorBinding)bind(component, view, R.layout.layout_error);
+  }
+}
