@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the error state. The retry button calls the host view model's fetchFirstData()
- * through the callback with id 1; no LiveData is observed.
+ * Binding for the error state: shown while the host view model's isError is true. The retry
+ * button calls its fetchFirstData() through the callback with id 1.
  */
 public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.quarizo.ubox.generated.callback.OnClickListener.Listener {
 
@@ -32,7 +32,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +47,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
     public void setViewModel(@Nullable com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -86,6 +86,19 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,8 +110,24 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
             mDirtyFlags = 0;
         }
         com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsError = null;
+        int viewModelIsErrorViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.isError
+                    viewModelIsError = viewModel.isError;
+                }
+                updateLiveDataRegistration(0, viewModelIsError);
+                // read viewModel.isError.getValue() ? View.VISIBLE : View.GONE
+                viewModelIsErrorViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsError != null ? viewModelIsError.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
         // batch finished
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.mboundView0.setVisibility(viewModelIsErrorViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
             this.mboundView1.setOnClickListener(mCallback2);
@@ -125,8 +154,9 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding implements com.qu
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isError
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

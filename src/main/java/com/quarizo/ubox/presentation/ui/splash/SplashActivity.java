@@ -15,6 +15,7 @@ import com.quarizo.ubox.data.remote.api.model.settings.update.CheckUpdateRespons
 import com.quarizo.ubox.databinding.ActivitySplashBinding;
 import com.quarizo.ubox.presentation.ui.dialogs.update.UpdateVersionDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.presentation.ui.splash.maintenance.MaintenanceActivity;
 import com.quarizo.ubox.utils.ClearService;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
@@ -106,8 +107,10 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     private void checkUpdate(CheckUpdateResponseData data) {
         // Null data is what the view model posts on error, so a failed check goes straight to
-        // MainActivity.
-        if (data != null && data.getForceUpdate() != null) {
+        // MainActivity. A server under maintenance sends the user to the maintenance screen.
+        if (data != null && Boolean.TRUE.equals(data.getMaintenance()))
+            NavigationUtil.goToActivity(mContext, MaintenanceActivity.class, true);
+        else if (data != null && data.getForceUpdate() != null) {
             // Only a versionId strictly above 41 shows the dialog and stays here; 41 or below goes
             // to MainActivity. SplashViewModel sends the same 41 in its request.
             if (data.getForceUpdate().getVersionId() > 41)
