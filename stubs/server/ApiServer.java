@@ -108,6 +108,11 @@ public final class ApiServer {
         return backend.lastCode(email);
     }
 
+    /** The push token (device_token) last sent at register or log-in for this e-mail, or null. */
+    public String deviceToken(String email) {
+        return backend.deviceToken(email);
+    }
+
     /** Comma-separated CIDRs of the region (callers inside get in_iraq = 1); empty = nobody. */
     public void setRegionNetworks(String cidrs) {
         List<byte[][]> list = new ArrayList<>();

@@ -46,6 +46,8 @@ final class Backend {
     static final class User {
         int id, stopNotification, isSubscriber;
         String name, email, password, providerName, providerId, tvCode, picturePath = "images/", profilePicture = "avatar.png";
+        /** The push token of the device that last registered or logged in (its device_token). */
+        String deviceToken;
         boolean confirmed;
         LinkedHashSet<Integer> favorites = new LinkedHashSet<>(), watchLater = new LinkedHashSet<>(),
                 likes = new LinkedHashSet<>(), subscriptions = new LinkedHashSet<>();
@@ -147,6 +149,11 @@ final class Backend {
 
     synchronized String lastCode(String email) {
         return email == null ? null : codes.get(email.toLowerCase(Locale.ROOT));
+    }
+
+    synchronized String deviceToken(String email) {
+        User u = email == null ? null : byEmail(email);
+        return u == null ? null : u.deviceToken;
     }
 
     synchronized byte[] upload(String path) {
@@ -415,6 +422,7 @@ final class Backend {
         u.email = email;
         u.password = password;
         u.tvCode = sixDigits();
+        u.deviceToken = r.p("device_token");
         users.put(u.id, u);
         issueCode(email, "register");
         return ok("Registered: a code was sent to " + email, userJson(u));
@@ -424,6 +432,7 @@ final class Backend {
         User u = byEmail(required(r, "email"));
         if (u == null || u.password == null || !u.password.equals(required(r, "password")))
             throw new Fail(422, "The e-mail address or the password is wrong");
+        u.deviceToken = r.p("device_token");
         if (!u.confirmed) {
             issueCode(u.email, "login of an unconfirmed account");
             return ok("Confirm your e-mail address: a code was sent to " + u.email, loginData(u, null));
@@ -449,6 +458,7 @@ final class Backend {
         }
         u.providerName = provider;
         u.providerId = providerId;
+        u.deviceToken = r.p("device_token");
         u.confirmed = true;
         return ok("Logged in", loginData(u, newToken(u)));
     }
