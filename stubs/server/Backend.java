@@ -734,7 +734,7 @@ final class Backend {
         if (sub != null) {
             JsonObject sc = new JsonObject();
             sc.add("id", sub.get("id"));
-            sc.add("cat", sub.get("cat_name"));
+            sc.add("cat", sub.get("name"));
             o.add("sub_category", sc);
         } else {
             o.add("sub_category", JsonNull.INSTANCE);

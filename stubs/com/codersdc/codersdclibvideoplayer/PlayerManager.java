@@ -39,7 +39,6 @@ import com.google.android.exoplayer2.ui.SubtitleView;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import com.google.android.exoplayer2.util.MimeTypes;
-import com.google.android.exoplayer2.util.Util;
 import com.google.android.gms.cast.framework.CastContext;
 
 import java.io.File;
@@ -153,18 +152,6 @@ public class PlayerManager implements Player.Listener {
     private MediaSource buildMediaSource(Sample sample) {
         boolean fromFile = isFromFile && sample.getFile() != null && !sample.getFile().getPath().isEmpty();
         Uri uri = fromFile ? Uri.fromFile(sample.getFile()) : Uri.parse(sample.getUrl() == null ? "" : sample.getUrl());
-        MediaItem mediaItem = new MediaItem.Builder()
-                .setUri(uri)
-                .setMimeType(sample.getMimeType())
-                .setMediaMetadata(new MediaMetadata.Builder().setTitle(sample.getTitle()).build())
-                .build();
-
-        MediaSource videoSource;
-        if (MimeTypes.APPLICATION_M3U8.equals(sample.getMimeType())) {
-            videoSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
-        } else {
-            videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
-        }
 
         List<Uri> subtitleUris = new ArrayList<>();
         if (fromFile) {
@@ -180,24 +167,43 @@ public class PlayerManager implements Player.Listener {
                 subtitleUris.add(Uri.parse(url));
             }
         }
-        if (subtitleUris.isEmpty()) {
-            return videoSource;
-        }
-
-        MediaSource[] sources = new MediaSource[subtitleUris.size() + 1];
-        sources[0] = videoSource;
+        List<MediaItem.SubtitleConfiguration> subtitles = new ArrayList<>();
         for (int i = 0; i < subtitleUris.size(); i++) {
-            MediaItem.SubtitleConfiguration subtitle = new MediaItem.SubtitleConfiguration.Builder(subtitleUris.get(i))
+            subtitles.add(new MediaItem.SubtitleConfiguration.Builder(subtitleUris.get(i))
                     .setMimeType(MimeTypes.APPLICATION_SUBRIP)
                     .setLanguage(sample.getSubtitleLanguage() == null || sample.getSubtitleLanguage().isEmpty()
                             ? null : sample.getSubtitleLanguage())
                     // The first subtitle is the default one, so the track selector picks it.
                     .setSelectionFlags(i == 0 ? C.SELECTION_FLAG_DEFAULT : 0)
-                    .build();
+                    .build());
+        }
+
+        // The item names its side-loaded subtitles, as ExoPlayer's own media items do; the video
+        // sources below play the video only, and each subtitle gets a source of its own.
+        MediaItem mediaItem = new MediaItem.Builder()
+                .setUri(uri)
+                .setMimeType(sample.getMimeType())
+                .setSubtitleConfigurations(subtitles)
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(sample.getTitle()).build())
+                .build();
+
+        MediaSource videoSource;
+        if (MimeTypes.APPLICATION_M3U8.equals(sample.getMimeType())) {
+            videoSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
+        } else {
+            videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
+        }
+        if (subtitles.isEmpty()) {
+            return videoSource;
+        }
+
+        MediaSource[] sources = new MediaSource[subtitles.size() + 1];
+        sources[0] = videoSource;
+        for (int i = 0; i < subtitles.size(); i++) {
             // A subtitle that cannot be loaded ends its track instead of failing the video.
             sources[i + 1] = new SingleSampleMediaSource.Factory(dataSourceFactory)
                     .setTreatLoadErrorsAsEndOfStream(true)
-                    .createMediaSource(subtitle, C.TIME_UNSET);
+                    .createMediaSource(subtitles.get(i), C.TIME_UNSET);
         }
         return new MergingMediaSource(sources);
     }
@@ -222,8 +228,11 @@ public class PlayerManager implements Player.Listener {
         listener.onPlayerStatusChanged(formatTime(duration), formatTime(position), duration, position, buffered);
     }
 
+    /** HH:mm:ss (to the nearest second), the form the app sends as a resume position and parses back. */
     private String formatTime(long timeMs) {
-        return Util.getStringForTime(timeBuilder, timeFormatter, timeMs);
+        long totalSeconds = (Math.max(timeMs, 0) + 500) / 1000;
+        timeBuilder.setLength(0);
+        return timeFormatter.format("%02d:%02d:%02d", totalSeconds / 3600, (totalSeconds / 60) % 60, totalSeconds % 60).toString();
     }
 
     @Override

@@ -95,9 +95,11 @@ public class BlurView extends FrameLayout {
         int height = (int) Math.ceil(getHeight() / DOWNSCALE);
         if (capture == null || capture.getWidth() != width || capture.getHeight() != height) {
             capture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            captureCanvas = new Canvas(capture);
             offsetKnown = false;
         }
+        // A canvas for each capture: one kept from an earlier capture may have lost its native side
+        // (as under Robolectric, whose native objects are dropped between two tests).
+        captureCanvas = new Canvas(capture);
         if (!fixedTransformationMatrix || !offsetKnown) {
             rootView.getLocationInWindow(rootLocation);
             getLocationInWindow(ownLocation);

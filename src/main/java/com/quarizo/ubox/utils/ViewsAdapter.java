@@ -296,8 +296,10 @@ public class ViewsAdapter {
             ItemAdapter itemAdapter = (ItemAdapter) adapter;
             itemAdapter.submitData(data);
             // Row height comes from the dimension ID in the first item's getSize(), floored to
-            // whole pixels before it is multiplied.
-            view.setDropDownHeight((int) (itemAdapter.getLimitItems() * Math.floor(view.getResources().getDimension(((Item) data.get(0)).getSize()))));
+            // whole pixels before it is multiplied. The list is empty while a new season's
+            // episodes load (PagingData.refresh), and then keeps its height.
+            if (!data.isEmpty())
+                view.setDropDownHeight((int) (itemAdapter.getLimitItems() * Math.floor(view.getResources().getDimension(((Item) data.get(0)).getSize()))));
         }
     }
 

@@ -5,6 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class EpisodeModel extends Item implements Serializable {
 
@@ -412,5 +413,21 @@ public class EpisodeModel extends Item implements Serializable {
             return "application/x-mpegURL";
 
         return "video/mp4";
+    }
+
+    /**
+     * Same episode when the ids are equal, as for MediaModel: the copy an episode download carries
+     * back from the download service counts as the episode it was made from.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        return Objects.equals(id, ((EpisodeModel) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
     }
 }

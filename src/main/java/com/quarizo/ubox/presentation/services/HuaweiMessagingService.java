@@ -136,7 +136,7 @@ public class HuaweiMessagingService extends HmsMessageService {
         PendingIntent
                 pendingIntent =
                 PendingIntent.getActivity(this, new Random().nextInt(), intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager
                 notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -165,15 +165,16 @@ public class DownloadListenerService extends BroadcastReceiver {
 
 
     /**
-     * Drops the matching episode and publishes the clear event first; a series left with no
-     * episodes is removed from the list as well.
+     * Drops the matching episode and publishes the clear event; a series left with no episodes is
+     * removed from the list as well. The event's series carries a copy of the episode list, since
+     * its observers run later on the main thread, after the episode has left this one.
      */
     private void removeSeriesDownload(long extraDownloadId) {
 
         for (int i=0;i<models.size();i++) {
             for (int y=0;y<models.get(i).getEpisodeList().size();y++) {
                 if (models.get(i).getEpisodeList().get(y).getDownloadId() == extraDownloadId) {
-                    publishClearEpisodeEvent(models.get(i),models.get(i).getEpisodeList().get(y));
+                    publishClearEpisodeEvent(new DownloadModel(models.get(i), new ArrayList<>(models.get(i).getEpisodeList())),models.get(i).getEpisodeList().get(y));
                     models.get(i).getEpisodeList().remove(y);
                     if (models.get(i).getEpisodeList().isEmpty()){
                         models.remove(i);

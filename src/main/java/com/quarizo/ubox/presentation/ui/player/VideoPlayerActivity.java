@@ -757,7 +757,9 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
             mViewModel.play();
         }
 
+        // A timer counts down from what it was built with, so it is built again from the time left.
         if (mViewModel.isGuest() && channelDetails == null) {
+            watchGuest();
             timer.start();
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.LayoutEmptyListBinding;
@@ -35,6 +36,7 @@ public abstract class PagingBaseListAdapter<T, VH extends BaseViewHolder> extend
     protected OnLoadingPageListener onLoadingPageListener;
     private boolean isLoaderVisible;
     private boolean isEmptyVisible;
+    private RecyclerView recyclerView;
 
     public PagingBaseListAdapter(Context context, OnLoadingPageListener onLoadingPageListener) {
         super(context);
@@ -61,6 +63,12 @@ public abstract class PagingBaseListAdapter<T, VH extends BaseViewHolder> extend
     }
 
     protected abstract VH provideItemViewHolder(ViewGroup parent);
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+    }
 
     @NonNull
     @Override
@@ -118,6 +126,12 @@ public abstract class PagingBaseListAdapter<T, VH extends BaseViewHolder> extend
     }
 
     public void handleLoaderState(Boolean show) {
+        // A page asked for while the list binds its last row is announced inside the layout pass,
+        // when the list may not be told of new rows: the loader row then follows right after it.
+        if (recyclerView != null && recyclerView.isComputingLayout()) {
+            recyclerView.post(() -> handleLoaderState(show));
+            return;
+        }
         if (show) addBottomLoader();
         else removeBottomLoader();
     }

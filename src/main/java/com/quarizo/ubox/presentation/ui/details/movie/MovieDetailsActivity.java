@@ -79,7 +79,12 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
         // reached.
         return true;
     });
-    private final EventBusObserver<CompleteDownloadEvent> completeDownloadBusObserver = event -> setMovieDownloadComplete();
+    /**
+     * Every open details screen hears the event; only the one of the movie that finished changes.
+     */
+    private final EventBusObserver<CompleteDownloadEvent> completeDownloadBusObserver = event -> {
+        if (((DownloadModel) event.eventTrigger).getId().equals(mViewModel.mediaId)) setMovieDownloadComplete();
+    };
 
     /**
      * Action ids: 1 download, 2 favorite, 3 watch later, 4 like, 5 comments, 6 report.
@@ -175,7 +180,7 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
         // DownloadManager.query reads a content provider, so polling runs on the worker thread,
         // not the main thread.
         executor.execute(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
+            while (!Thread.currentThread().isInterrupted() && !isStopped) {
 
                 int progress = 0;
                 while (!isStopped) {
@@ -220,6 +225,12 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
                             mainHandler.sendMessage(msg);
                         }
                         c.close();
+                    }
+                    // One query every half second, not back to back.
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        return;
                     }
                 }
             }
@@ -295,9 +306,14 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
 
     @Override
     public void updateCommentsCount(String count) {
-        // Index 4 holds the comments action (id 5). Its name shows the count.
-        actionListAdapter.getData().get(4).setName(count);
-        actionListAdapter.notifyItemChanged(4);
+        // The comments action (id 5) shows the count. It is found by id: without the download
+        // action (outside Iraq) it is not at index 4.
+        for (int i = 0; i < actionListAdapter.getData().size(); i++) {
+            if (actionListAdapter.getData().get(i).getId() == 5) {
+                actionListAdapter.getData().get(i).setName(count);
+                actionListAdapter.notifyItemChanged(i);
+            }
+        }
     }
 
     public void setMovieDownloading() {

@@ -202,6 +202,12 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
                         handler.sendMessage(message);
                     }
                     cursor.close();
+                    // One query every half second, not back to back.
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
                 }
             });
             thread.start();
@@ -250,18 +256,21 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     int mFetchedSeriesId = -1;
 
     /**
-     * Assumes the episode is in the current adapter page. The notify is posted to the list view so
-     * it runs on the UI thread.
+     * An episode that is not in the current adapter page (another season, chosen in the picker)
+     * is counted but has no row to mark. The notify is posted to the list view so it runs on the
+     * UI thread.
      */
     public void setEpisodeDownloading(EpisodeModel episodeModel) {
-        downloadEpisodeList.add(episodeModel);
+        if (!downloadEpisodeList.contains(episodeModel)) downloadEpisodeList.add(episodeModel);
         int index = ((EpisodeListAdapter) mAdapter).getEpisodeIndex(episodeModel);
+        if (index == -1) return;
         ((EpisodeListAdapter) mAdapter).getData().get(index).setDownloadStatus(Download.IS_DOWNLOADING);
         mActivityBinding.rvList.post(() -> mAdapter.notifyItemChanged(index));
     }
 
     public void setEpisodeDownloadComplete(EpisodeModel episodeModel) {
         int index = ((EpisodeListAdapter) mAdapter).getEpisodeIndex(episodeModel);
+        if (index == -1) return;
         ((EpisodeListAdapter) mAdapter).getData().get(index).setDownloadStatus(Download.IS_DOWNLOADED);
         mAdapter.notifyItemChanged(index);
     }
@@ -446,8 +455,13 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
 
     @Override
     public void updateCommentsCount(String count) {
-        actionListAdapter.getData().get(4).setName(count);
-        actionListAdapter.notifyItemChanged(4);
+        // Found by id: without the download action (outside Iraq) comments is not at index 4.
+        for (int i = 0; i < actionListAdapter.getData().size(); i++) {
+            if (actionListAdapter.getData().get(i).getId() == 5) {
+                actionListAdapter.getData().get(i).setName(count);
+                actionListAdapter.notifyItemChanged(i);
+            }
+        }
     }
 
     private void registerProgressDownloadEvent() {

@@ -160,11 +160,20 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeVie
         }
     }
 
+    private Timer timer;
+
     public void pageSwitcher(int seconds) {
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first tick fires at once, then one fires every seconds × 1000 ms. For 3, that is
         // every 3000 ms.
         timer.scheduleAtFixedRate(new RemindTask(), 0, 1000L * seconds);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The slider's timer stops with the view it moves.
+        timer.cancel();
     }
 
     private final OnItemClickListener<RailModel> onSectionItemClickListener = (model, position) -> {

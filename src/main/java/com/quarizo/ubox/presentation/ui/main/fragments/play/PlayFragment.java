@@ -172,11 +172,20 @@ public class PlayFragment extends Hilt_PlayFragment {
         pageSwitcher(3);
     }
 
+    private Timer timer;
+
     public void pageSwitcher(int seconds) {
-        Timer timer = new Timer(); // At this line a new Thread will be created
+        timer = new Timer(); // At this line a new Thread will be created
         // The delay of 0 runs the first tick at once. The long multiply gives 3 → 3000 without int
         // overflow.
         timer.scheduleAtFixedRate(new RemindTask(), 0, seconds * 1000L); // period in milliseconds
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The slider's timer stops with the view it moves.
+        timer.cancel();
     }
 
     @Override

@@ -93,9 +93,10 @@ public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<Dial
      */
     protected OnItemClickListener<EpisodeModel> onItemClickListener = (model, position) -> {
         Bundle bundle = new Bundle();
-        // The player gets the whole series plus the tapped row's position.
+        // The player gets the whole series plus the tapped episode's place in it (the list shows
+        // only the finished episodes, so the row's position can differ).
         bundle.putSerializable("series_download", this.model);
-        bundle.putSerializable("episode_index", position);
+        bundle.putSerializable("episode_index", this.model.getEpisodeList().indexOf(model));
         NavigationUtil.goToActivity(mActivity, VideoPlayerActivity.class, bundle);
     };
 

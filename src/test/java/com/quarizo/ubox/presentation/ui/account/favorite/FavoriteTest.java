@@ -1,0 +1,124 @@
+package com.quarizo.ubox.presentation.ui.account.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.account.Screens;
+import com.quarizo.ubox.presentation.ui.account.favorite.adapters.FavoriteListAdapter;
+import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
+import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
+import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestAccountDialog;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Favourites (J29) from the Account tab: the movies and series tabs, removal, details, guests. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() {
+        host = AppHost.start(AppHost.IN_REGION);
+        Screens.track();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+        host.stop();
+    }
+
+    @Test
+    public void theTabsListTheUsersMoviesAndSeriesAndARowOpensItsDetails() {
+        MainActivity main = Screens.accountTab(true);
+        FavoriteActivity favorites = Screens.open(main, "Favorite");
+
+        RecyclerView list = Screens.rows(favorites, R.id.rv_list, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        Screens.tapRow(list, 0);
+        Intent movie = Screens.next(favorites);
+        assertEquals(MovieDetailsActivity.class.getName(), movie.getComponent().getClassName());
+        assertEquals(1, movie.getIntExtra("media_id", 0));
+
+        Screens.tap(favorites, "Series");
+        FavoriteListAdapter adapter = (FavoriteListAdapter) list.getAdapter();
+        AppHost.waitUntil(() -> !adapter.getData().isEmpty() && adapter.getData().get(0).getIsSeries() == 1);
+        Screens.tapRow(list, 0);
+        Intent series = Screens.next(favorites);
+        assertEquals(SeriesDetailsActivity.class.getName(), series.getComponent().getClassName());
+        assertEquals(5, series.getIntExtra("media_id", 0));
+    }
+
+    @Test
+    public void removingRowsTakesEachTappedTitleOffTheServersList() {
+        MainActivity main = Screens.accountTab(true);
+        Screens.serverPost(host, "favorite-list/toggle-item", "item_id=2");
+        Screens.serverPost(host, "favorite-list/toggle-item", "item_id=3");
+        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        RecyclerView list = Screens.rows(favorites, R.id.rv_list, 3);   // newest first: 3, 2, 1
+
+        Screens.row(list, 1).findViewById(R.id.cv_unlist).performClick();
+        AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        Screens.row(list, 1).findViewById(R.id.cv_unlist).performClick();
+        AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        assertEquals(List.of(3), serverIds("favorite-list?type=movies"));
+    }
+
+    @Test
+    public void theListAsksForTheNextPageAtItsEndAndTheOtherTabStartsAtItsFirst() {
+        host.stop();
+        host = Screens.startWithMoreMovies(AppHost.IN_REGION, 12);
+        MainActivity main = Screens.accountTab(true);
+        for (int id = 201; id <= 212; id++) Screens.serverPost(host, "favorite-list/toggle-item", "item_id=" + id);
+        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        RecyclerView list = Screens.rows(favorites, R.id.rv_list, 12);
+        FavoriteListAdapter adapter = (FavoriteListAdapter) list.getAdapter();
+        assertEquals(12, adapter.getData().size());   // a page holds 12
+
+        list.scrollToPosition(11);
+        Screens.row(list, 11);
+        AppHost.waitUntil(() -> adapter.getData().size() == 13);
+
+        Screens.tap(favorites, "Series");
+        AppHost.waitUntil(() -> !adapter.getData().isEmpty() && adapter.getData().get(0).getIsSeries() == 1);
+        assertEquals(1, adapter.getData().size());
+        assertEquals(5, (int) adapter.getData().get(0).getId());
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInAndNothingIsListed() {
+        MainActivity main = Screens.accountTab(false);
+        FavoriteActivity favorites = Screens.open(main, "Favorite");
+
+        GuestAccountDialog dialog = AppHost.dialog(favorites, GuestAccountDialog.class);
+        assertNotNull(dialog);
+        assertTrue(AppHost.texts(dialog.getDialog().getWindow().getDecorView())
+                .contains(favorites.getString(R.string.you_have_to_be_logged_in_to_view_this_list)));
+        assertTrue(((FavoriteListAdapter) ((RecyclerView) favorites.findViewById(R.id.rv_list)).getAdapter()).getData().isEmpty());
+    }
+
+    private List<Integer> serverIds(String pathAndQuery) {
+        List<Integer> ids = new ArrayList<>();
+        for (JsonElement e : Screens.serverGet(host, pathAndQuery).getAsJsonObject("data").getAsJsonArray("data"))
+            ids.add(e.getAsJsonObject().get("id").getAsInt());
+        return ids;
+    }
+}

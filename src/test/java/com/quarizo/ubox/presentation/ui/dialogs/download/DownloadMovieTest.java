@@ -1,0 +1,125 @@
+package com.quarizo.ubox.presentation.ui.dialogs.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
+import com.quarizo.ubox.presentation.ui.dialogs.download.movie.DownloadMovieDialog;
+import com.quarizo.ubox.utils.download.DownloadSteps;
+import com.quarizo.ubox.utils.download.SystemDownloads;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+/** Downloading a movie from its details screen (J22), its progress there, and stopping it (J25). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SystemDownloads.ParcelledServiceIntents.class)
+public class DownloadMovieTest {
+
+    private AppHost host;
+    private MovieDetailsActivity details;
+
+    @Before
+    public void setUp() {
+        host = AppHost.start(AppHost.IN_REGION);
+        SystemDownloads.begin();
+        details = DownloadSteps.openTitle(AppHost.logIn("user@example.com", "secret123"), "The Long Road");
+    }
+
+    @After
+    public void tearDown() {
+        SystemDownloads.end();
+        host.stop();
+    }
+
+    private CircularProgressBar ring() {
+        RecyclerView actions = details.findViewById(R.id.rv_action_list);
+        return actions.getChildAt(0).findViewById(R.id.circularProgressBar);
+    }
+
+    @Test
+    public void aMovieDownloadFetchesItsVideoAndSubtitleShowingProgressUntilDone() {
+        DownloadSteps.tap(details, "2.8 KB");
+        DownloadMovieDialog dialog = AppHost.dialog(details, DownloadMovieDialog.class);
+        assertEquals(Arrays.asList("Download movie", "English", "MP4", "2.8 KB", "Download"), AppHost.texts(DownloadSteps.root(dialog)));
+        dialog.getDialog().findViewById(R.id.btn_download).performClick();
+        AppHost.settle();
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.texts(details).contains("Stop"));
+
+        List<Long> ids = SystemDownloads.runDownloadService();
+        assertEquals(2, ids.size());
+        String downloads = host.server.baseUrl().replaceAll("/appv4/.*", "/download/");
+        assertEquals(downloads + "videos/sample.srt", SystemDownloads.state(ids.get(0)).getUri().toString());
+        assertEquals(downloads + "videos/sample.mp4", SystemDownloads.state(ids.get(1)).getUri().toString());
+
+        SystemDownloads.progress(ids.get(1), 40);
+        AppHost.waitUntil(() -> ring().getVisibility() == View.VISIBLE && ring().getProgress() == 40f);
+
+        SystemDownloads.complete(ids.get(0));
+        File video = SystemDownloads.complete(ids.get(1));
+        AppHost.waitUntil(() -> !AppHost.texts(details).contains("Stop"));
+        assertTrue(AppHost.texts(details).contains("2.8 KB"));
+        assertEquals(new File(details.getExternalFilesDir("Download"), "UBOX/.The Long Road.mp4"), video);
+        assertTrue(video.length() > 0);
+    }
+
+    @Test
+    public void stoppingARunningMovieDownloadCancelsItAndDeletesWhatCameIn() throws IOException {
+        DownloadSteps.startMovieDownload(details);
+        List<Long> ids = SystemDownloads.runDownloadService();
+        SystemDownloads.progress(ids.get(1), 30);
+        File partial = new File(SystemDownloads.state(ids.get(1)).getDestination().getPath());
+        partial.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(partial)) {
+            out.write(new byte[300]);
+        }
+        AppHost.waitUntil(() -> ring().getProgress() == 30f);
+
+        DownloadSteps.tap(details, "Stop");
+        AppHost.settle();
+        assertFalse(SystemDownloads.ids().contains(ids.get(1)));
+        assertFalse(partial.exists());
+        // Android announces a removed download as completed; the app finds no row for it and drops it.
+        SystemDownloads.announce(ids.get(1));
+        AppHost.settle();
+
+        assertFalse(AppHost.texts(details).contains("Stop"));
+        DownloadSteps.tap(details, "2.8 KB");
+        assertNotNull(AppHost.dialog(details, DownloadMovieDialog.class));
+    }
+    @Test
+    public void anotherMoviesFinishedDownloadLeavesThisOneToDownload() {
+        DownloadSteps.startMovieDownload(details);
+        List<Long> ids = SystemDownloads.runDownloadService();
+        DownloadSteps.tap(details, "Desert Light");
+        MovieDetailsActivity other = AppHost.follow(details);
+        AppHost.waitUntil(() -> AppHost.texts(other).contains("2.8 KB"));
+
+        for (long id : ids) SystemDownloads.complete(id);
+        AppHost.settle();
+
+        DownloadSteps.tap(other, "2.8 KB");
+        assertNotNull(AppHost.dialog(other, DownloadMovieDialog.class));
+    }
+}

@@ -1,0 +1,77 @@
+package com.quarizo.ubox.presentation.ui.dialogs.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.account.Screens;
+import com.quarizo.ubox.presentation.ui.splash.maintenance.MaintenanceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** What the splash's update check can stop at: the forced update (J02) and the maintenance screen (J03). */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    private AppHost host;
+
+    @Before
+    public void setUp() {
+        host = AppHost.start(AppHost.IN_REGION);
+        Screens.track();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+        host.stop();
+    }
+
+    @Test
+    public void theForcedUpdateOffersOnlyTheStoreAndClosingItClosesTheApp() {
+        host.server.setForcedVersion(42);
+        FragmentActivity splash = (FragmentActivity) AppHost.launchFromLauncher();
+        AppHost.endSplashVideo(splash);
+        AppHost.waitUntil(() -> AppHost.dialog(splash, UpdateVersionDialog.class) != null);
+        UpdateVersionDialog update = AppHost.dialog(splash, UpdateVersionDialog.class);
+        View window = update.getDialog().getWindow().getDecorView();
+        assertTrue(AppHost.texts(window).contains(splash.getString(R.string.update_version_body)));
+        assertEquals(View.GONE, window.findViewById(R.id.btn_cancel).getVisibility());
+
+        window.findViewById(R.id.btn_action).performClick();
+        Intent store = Screens.next(splash);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + splash.getPackageName(), store.getDataString());
+        assertFalse(splash.isFinishing());
+
+        update.getDialog().onBackPressed();
+        AppHost.settle();
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theMaintenanceScreenHoldsTheUserThere() {
+        host.server.setMaintenance(true);
+        Activity splash = AppHost.launchFromLauncher();
+        AppHost.endSplashVideo(splash);
+        MaintenanceActivity maintenance = AppHost.follow(splash);
+
+        AppHost.settle();
+        assertTrue(AppHost.texts(maintenance).contains(maintenance.getString(R.string.about)));
+        assertNull(shadowOf(maintenance).getNextStartedActivity());
+    }
+}

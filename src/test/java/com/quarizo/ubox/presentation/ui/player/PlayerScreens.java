@@ -1,0 +1,240 @@
+package com.quarizo.ubox.presentation.ui.player;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.util.MimeTypes;
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.data.local.SharedPreferencesManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** How the player tests reach the player through the app's screens, and what they read of it. */
+final class PlayerScreens {
+
+    static final String USER = "user@example.com";
+    static final String PASSWORD = "secret123";
+
+    private PlayerScreens() {
+    }
+
+    /** Taps the poster of a title on a list of the activity and starts the details screen it opens. */
+    static Activity open(Activity from, String title) {
+        AppHost.waitUntil(() -> rowOf(from, title, R.id.root_view) != null);
+        rowOf(from, title, R.id.root_view).performClick();
+        Activity details = AppHost.follow(from);
+        AppHost.waitUntil(() -> AppHost.texts(details).contains(title));
+        return details;
+    }
+
+    /** Taps "Watch" on a movie's details and starts the player it opens. */
+    static VideoPlayerActivity watch(Activity details) {
+        details.findViewById(R.id.cv_watch_movie).performClick();
+        return opened(AppHost.follow(details));
+    }
+
+    /** Shows the episodes on a series' details, taps play on one and starts the player it opens. */
+    static VideoPlayerActivity play(Activity details, String episode) {
+        tap(details, "Episodes");
+        return playShown(details, episode);
+    }
+
+    /** Taps play on an episode of the list shown on a series' details and starts the player it opens. */
+    static VideoPlayerActivity playShown(Activity details, String episode) {
+        AppHost.waitUntil(() -> rowOf(details, episode, R.id.cv_play) != null);
+        rowOf(details, episode, R.id.cv_play).findViewById(R.id.cv_play).performClick();
+        return opened(AppHost.follow(details));
+    }
+
+    /** Taps the first featured channel on Home and starts the player it opens. */
+    static VideoPlayerActivity openChannel(Activity main) {
+        RecyclerView channels = main.findViewById(R.id.rv_list_channels);
+        AppHost.waitUntil(() -> channels.getChildCount() > 0);
+        channels.getChildAt(0).performClick();
+        return opened(AppHost.follow(main));
+    }
+
+    private static final List<VideoPlayerActivity> players = new ArrayList<>();
+
+    /** A player a test opened; its ExoPlayer is released when the test ends. */
+    static VideoPlayerActivity opened(VideoPlayerActivity player) {
+        players.add(player);
+        return player;
+    }
+
+    /** Ends the players the test opened (the activities stay; their ExoPlayers' threads would run on). */
+    static void releasePlayers() {
+        for (VideoPlayerActivity player : players) player.releasePlayer();
+        players.clear();
+    }
+
+    /** The nearest view around a text that is, or else holds, the view of the given id. */
+    private static View rowOf(Activity activity, String text, int id) {
+        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class)) {
+            if (!text.contentEquals(t.getText())) continue;
+            for (Object v = t; v instanceof View; v = ((View) v).getParent()) {
+                if (((View) v).getId() == id) return (View) v;
+                if (id == R.id.cv_play && ((View) v).findViewById(id) != null) return (View) v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that takes the clicks for a text. */
+    static void tap(Activity activity, String text) {
+        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class)) {
+            if (!text.contentEquals(t.getText())) continue;
+            for (Object v = t; v instanceof View; v = ((View) v).getParent())
+                if (((View) v).hasOnClickListeners()) {
+                    ((View) v).performClick();
+                    return;
+                }
+        }
+        throw new AssertionError("no " + text + " to tap");
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** What the app keeps on the device. */
+    static SharedPreferencesManager session() {
+        return new SharedPreferencesManager(app());
+    }
+
+    static ExoPlayer exo(VideoPlayerActivity player) {
+        return player.mVideoPlayerManager.getExoPlayer();
+    }
+
+    /** What the player was handed to play now. */
+    static MediaItem.LocalConfiguration item(VideoPlayerActivity player) {
+        return exo(player).getCurrentMediaItem().localConfiguration;
+    }
+
+    static String title(VideoPlayerActivity player) {
+        return text(player, R.id.tv_title).toString();
+    }
+
+    static CharSequence text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText();
+    }
+
+    static List<String> texts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.addAll(AppHost.texts(list.getChildAt(i)));
+        return out;
+    }
+
+    /**
+     * The player has just started from a position (ms). It plays on from there while the test looks, as
+     * time runs on the device while the player works: within the next second of the 2-second clip.
+     */
+    static void assertPlaysFrom(long positionMs, VideoPlayerActivity player) {
+        long at = exo(player).getCurrentPosition();
+        assertTrue("at " + at + " ms", at >= positionMs && at <= positionMs + 1000);
+    }
+
+    /** The user drags the seek bar to a position (ms) and lets go. */
+    static void seekTo(VideoPlayerActivity player, int positionMs) {
+        SeekBar seekBar = player.findViewById(R.id.seekbar);
+        seekBar.setProgress(positionMs);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+    }
+
+    /** Once the player knows the length, the user pauses and drags to a position; the time shown follows. */
+    static void pauseAt(VideoPlayerActivity player, int positionMs, String shown) {
+        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
+        player.findViewById(R.id.iv_pause).performClick();
+        seekTo(player, positionMs);
+        AppHost.waitUntil(() -> shown.contentEquals(text(player, R.id.tv_currentTime)));
+    }
+
+    static void clickRow(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_quality).performClick();
+        AppHost.settle();
+    }
+
+    /** The title of the quality row that shows the check mark. */
+    static String checkedQuality(RecyclerView qualities) {
+        String checked = null;
+        for (int i = 0; i < qualities.getChildCount(); i++) {
+            View row = qualities.getChildAt(i);
+            if (row.findViewById(R.id.iv_check_quality).getVisibility() == View.VISIBLE)
+                checked = AppHost.texts(row).get(0);
+        }
+        return checked;
+    }
+
+    static int drawableOf(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Time passes on the device while the screen stays in front. */
+    static void idleFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /**
+     * Robolectric moves the clock on by a frame each time a screen asks for one, and the screens a test
+     * has opened ask for frames all the time (a seek bar, a slider, a blur): while a test counts time,
+     * only its idleFor moves the clock.
+     */
+    static void onlyTheTestMovesTheClock(boolean only) {
+        ShadowChoreographer.setPaused(only);
+    }
+
+    /**
+     * The device's H.264 decoder (Robolectric's codec list is empty, so ExoPlayer would find the video
+     * tracks unplayable): a codec that passes the samples through. ExoPlayer caches what it found.
+     */
+    static final class Decoders {
+        private static final String NAME = "test.decoder.h264";
+
+        static void addH264() {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, MimeTypes.VIDEO_H264);
+            MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+            level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline;
+            level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel4;
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                    .setName(NAME)
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(format)
+                            .setIsEncoder(false)
+                            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{level})
+                            .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible})
+                            .build())
+                    .build());
+            ShadowMediaCodec.addDecoder(NAME, new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+            MediaCodecUtil.clearDecoderInfoCache();
+        }
+
+        static void remove() {
+            MediaCodecUtil.clearDecoderInfoCache();
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.quarizo.ubox.presentation.ui.showall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.data.entity.ChannelModel;
+import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
+import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.presentation.ui.main.ManyItems;
+import com.quarizo.ubox.presentation.ui.main.Screens;
+import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
+import com.quarizo.ubox.presentation.ui.showall.livetv.ShowAllLiveTvActivity;
+import com.quarizo.ubox.presentation.ui.showall.media.ShowAllMediaActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** The show-all screens of a rail, a sub-category, the featured channels and a live-TV category. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowAllTest {
+
+    private AppHost host;
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+        host.stop();
+    }
+
+    private static MainActivity home() {
+        MainActivity main = Screens.startProgram();
+        AppHost.waitUntil(() -> AppHost.texts(main).contains("Featured channels"));
+        return main;
+    }
+
+    private static MainActivity searchTab() {
+        MainActivity main = home();
+        Screens.tap(main.findViewById(R.id.v_blur_view), "Search");
+        return main;
+    }
+
+    private static String className(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void aRailsSeeAllListsItsTitlesAndATapOpensTheirDetails() {
+        host = AppHost.start(AppHost.IN_REGION);
+        MainActivity main = home();
+        Screens.row(main.findViewById(R.id.rv_list_section), 0).findViewById(R.id.iv_see_all).performClick();
+        ShowAllMediaActivity all = AppHost.follow(main);
+
+        assertTrue(AppHost.texts(all).contains("Trending now"));
+        RecyclerView grid = all.findViewById(R.id.rv_list);
+        assertEquals(Arrays.asList("The Long Road", "7.4", "City of Tides", "8.1", "Laugh Track", "6.1", "The Orchard", "7.6"),
+                Screens.rowTexts(grid, 4));
+        Screens.tapRow(grid, 1);
+        Intent series = Screens.started(all);
+        assertEquals(SeriesDetailsActivity.class.getName(), className(series));
+        assertEquals(5, series.getIntExtra("media_id", 0));
+        Screens.tapRow(grid, 0);
+        assertEquals(MovieDetailsActivity.class.getName(), className(Screens.started(all)));
+    }
+
+    @Test
+    public void aSearchSubCategoryListsTheTitlesOfThatSubCategory() {
+        host = AppHost.start(AppHost.IN_REGION);
+        MainActivity main = searchTab();
+        Screens.tapRow(main.findViewById(R.id.rv_sub_category_list), 0);
+        ShowAllMediaActivity all = AppHost.follow(main);
+
+        assertTrue(AppHost.texts(all).contains("Arabic movies"));
+        assertEquals(Arrays.asList("Desert Light", "6.8", "Night Harbour", "7.0"), Screens.rowTexts(all.findViewById(R.id.rv_list), 2));
+    }
+
+    @Test
+    public void theFeaturedChannelsListsThemAndATapOpensThePlayer() {
+        host = AppHost.start(AppHost.IN_REGION);
+        MainActivity main = home();
+        main.findViewById(R.id.iv_see_all_live_tv).performClick();
+        ShowAllLiveTvActivity all = AppHost.follow(main);
+
+        assertTrue(AppHost.texts(all).contains("Featured channels"));
+        RecyclerView grid = all.findViewById(R.id.rv_list);
+        Screens.waitForRows(grid, 3);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        Screens.tapRow(grid, 1);
+        Intent player = Screens.started(all);
+        assertEquals(VideoPlayerActivity.class.getName(), className(player));
+        assertEquals("Little Stars", ((ChannelModel) player.getSerializableExtra("CHANNEL_details")).getChannelName());
+    }
+
+    @Test
+    public void aLiveTvCategoryFromSearchListsItsChannels() {
+        host = AppHost.start(AppHost.IN_REGION);
+        MainActivity main = searchTab();
+        Screens.tap(main.findViewById(R.id.host_fragment), "Live TV");
+        RecyclerView chips = main.findViewById(R.id.rv_sub_category_list);
+        AppHost.waitUntil(() -> Screens.rowTexts(chips, 3).contains("Sports"));
+        Screens.tapRow(chips, 2);
+        ShowAllLiveTvActivity all = AppHost.follow(main);
+
+        assertTrue(AppHost.texts(all).contains("Sports"));
+        RecyclerView grid = all.findViewById(R.id.rv_list);
+        Screens.waitForRows(grid, 2);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        Screens.tapRow(grid, 1);
+        assertEquals("Sport Two", ((ChannelModel) Screens.started(all).getSerializableExtra("CHANNEL_details")).getChannelName());
+    }
+
+    @Test
+    public void longListsLoadTheirNextPagesAsTheUserReachesTheirEnd() {
+        host = ManyItems.start(AppHost.IN_REGION);
+        MainActivity main = home();
+        RecyclerView rails = main.findViewById(R.id.rv_list_section);
+        AppHost.waitUntil(() -> Screens.rowTexts(rails, 4).contains("Extras"));
+        Screens.row(rails, 3).findViewById(R.id.iv_see_all).performClick();
+        ShowAllMediaActivity titles = AppHost.follow(main);
+        RecyclerView grid = titles.findViewById(R.id.rv_list);
+        AppHost.waitUntil(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        Screens.waitForRows(grid, 30);
+        AppHost.settle();
+        assertEquals(30, grid.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Extra 30", "7.4"), AppHost.texts(Screens.row(grid, 29)));
+
+        main.findViewById(R.id.iv_see_all_live_tv).performClick();
+        ShowAllLiveTvActivity channels = AppHost.follow(main);
+        RecyclerView channelGrid = channels.findViewById(R.id.rv_list);
+        Screens.waitForRows(channelGrid, 23);
+        AppHost.settle();
+        assertEquals(23, channelGrid.getAdapter().getItemCount());
+    }
+}

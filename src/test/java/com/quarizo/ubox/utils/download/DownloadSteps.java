@@ -1,0 +1,118 @@
+package com.quarizo.ubox.utils.download;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarizo.ubox.AppHost;
+import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
+import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
+import com.quarizo.ubox.presentation.ui.dialogs.download.episode.DownloadEpisodeDialog;
+import com.quarizo.ubox.presentation.ui.dialogs.download.movie.DownloadMovieDialog;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+
+import java.util.List;
+
+/** The steps a user takes to reach and start downloads, through the app's own screens. */
+public final class DownloadSteps {
+
+    private DownloadSteps() {
+    }
+
+    /** Taps the shown text under a root (the nearest clickable view that holds it). */
+    public static void tap(View root, String text) {
+        AppHost.waitUntil(() -> AppHost.texts(root).contains(text));
+        for (TextView t : AppHost.views(root, TextView.class))
+            if (t.getText().toString().equals(text)) {
+                View v = t;
+                while (!v.hasOnClickListeners()) v = (View) v.getParent();
+                v.performClick();
+                return;
+            }
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View root(DialogFragment dialog) {
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    /** Home → the poster of a title in a rail → its details screen. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T openTitle(MainActivity main, String name) {
+        AppHost.waitUntil(() -> AppHost.texts(main).contains(name));
+        for (TextView t : AppHost.views(main.getWindow().getDecorView(), TextView.class))
+            if (t.getText().toString().equals(name) && t.getId() == R.id.tv_name) {
+                View v = t;
+                while (!v.hasOnClickListeners()) v = (View) v.getParent();
+                v.performClick();
+                break;
+            }
+        T details = AppHost.follow(main);
+        AppHost.waitUntil(() -> AppHost.texts(details).contains("Cast"));
+        return details;
+    }
+
+    /** The Account tab → one of its rows → the screen it opens. */
+    public static <T extends Activity> T openAccountRow(MainActivity main, String row) {
+        main.findViewById(R.id.rl_user).performClick();
+        tap(main, row);
+        return AppHost.follow(main);
+    }
+
+    /** The download action (labelled with the size) → the dialog → Download. */
+    public static void startMovieDownload(MovieDetailsActivity details) {
+        tap(details, "2.8 KB");
+        DownloadMovieDialog dialog = AppHost.dialog(details, DownloadMovieDialog.class);
+        dialog.getDialog().findViewById(R.id.btn_download).performClick();
+        AppHost.settle();
+    }
+
+    /** Downloads a movie from its details screen to the end; gives its video and subtitle download ids. */
+    public static List<Long> downloadMovie(MovieDetailsActivity details) {
+        startMovieDownload(details);
+        List<Long> ids = SystemDownloads.runDownloadService();
+        for (long id : ids) SystemDownloads.complete(id);
+        AppHost.settle();
+        return ids;
+    }
+
+    /** Opens the episode list of the series details ("Episodes"). */
+    public static RecyclerView showEpisodes(SeriesDetailsActivity details) {
+        tap(details, "Episodes");
+        RecyclerView episodes = details.findViewById(R.id.rv_list);
+        AppHost.waitUntil(() -> episodes.getChildCount() > 0 && episodes.getChildAt(0).findViewById(R.id.iv_download) != null);
+        return episodes;
+    }
+
+    /** The season drop-down of the series details → the season at that place (from 0). */
+    public static void chooseSeason(SeriesDetailsActivity details, int index) {
+        details.findViewById(R.id.v_seasons).performClick();
+        pick(details.findViewById(R.id.sp_seasons), index);
+    }
+
+    /** Picks an entry of an open drop-down as a tap on it does. */
+    public static void pick(AutoCompleteTextView dropDown, int index) {
+        AppHost.settle();
+        dropDown.setListSelection(index);
+        dropDown.performCompletion();
+        AppHost.settle();
+    }
+
+    /** The download icon of a shown episode row → the dialog → Download; gives the download ids. */
+    public static List<Long> startEpisodeDownload(SeriesDetailsActivity details, RecyclerView episodes, int row) {
+        AppHost.waitUntil(() -> episodes.getChildCount() > row && episodes.getChildAt(row).findViewById(R.id.iv_download) != null);
+        episodes.getChildAt(row).findViewById(R.id.iv_download).performClick();
+        DownloadEpisodeDialog dialog = AppHost.dialog(details, DownloadEpisodeDialog.class);
+        dialog.getDialog().findViewById(R.id.btn_download).performClick();
+        AppHost.settle();
+        return SystemDownloads.runDownloadService();
+    }
+}
