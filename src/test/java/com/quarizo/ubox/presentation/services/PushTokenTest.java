@@ -3,14 +3,10 @@ package com.quarizo.ubox.presentation.services;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.huawei.hms.support.hwid.result.AuthHuaweiId;
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.auth.Auth;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.auth.singup.SignUpActivity;
 import com.quarizo.ubox.presentation.ui.auth.verification.VerificationCodeActivity;
@@ -22,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 /**
  * The push token the host issues to the app's messaging service is what the app then sends as its
@@ -48,16 +42,16 @@ public class PushTokenTest {
     public void theFirebaseTokenIsTheDeviceTokenOfSignUpAndLogIn() {
         MainActivity main = AppHost.startProgram();
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-1");
-        LoginActivity login = openLogIn(main);
+        LoginActivity login = Auth.openLogin(main);
 
         login.findViewById(R.id.tv_register).performClick();
         SignUpActivity signUp = AppHost.follow(login);
-        type(signUp, "new.viewer@example.com", "New Viewer", "secret123", "secret123");
+        Auth.type(signUp, "new.viewer@example.com", "New Viewer", "secret123", "secret123");
         signUp.findViewById(R.id.btn_sign_up).performClick();
         assertEquals(VerificationCodeActivity.class, AppHost.follow(signUp).getClass());
         assertEquals("fcm-token-1", host.server.deviceToken("new.viewer@example.com"));
 
-        type(login, "user@example.com", "secret123");
+        Auth.type(login, "user@example.com", "secret123");
         login.findViewById(R.id.btn_login).performClick();
         assertEquals(MainActivity.class, AppHost.follow(login).getClass());
         assertEquals("fcm-token-1", host.server.deviceToken("user@example.com"));
@@ -69,7 +63,7 @@ public class PushTokenTest {
         MainActivity main = AppHost.startProgram();
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-1");
         Robolectric.buildService(HuaweiMessagingService.class).create().get().onNewToken("hms-token-1");
-        LoginActivity login = openLogIn(main);
+        LoginActivity login = Auth.openLogin(main);
 
         login.findViewById(R.id.cv_huawei).performClick();
         assertEquals("com.huawei.hwid", shadowOf(login).getNextStartedActivity().getPackage());
@@ -78,27 +72,5 @@ public class PushTokenTest {
 
         assertEquals(MainActivity.class, AppHost.follow(login).getClass());
         assertEquals("hms-token-1", host.server.deviceToken("hw.viewer@example.com"));
-    }
-
-    /** The account tab's log-in row opens the log-in screen. */
-    private static LoginActivity openLogIn(MainActivity main) {
-        main.findViewById(R.id.rl_user).performClick();
-        String text = main.getString(R.string.login);
-        AppHost.waitUntil(() -> shown(main, text) != null);
-        View v = shown(main, text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        return AppHost.follow(main);
-    }
-
-    private static TextView shown(Activity activity, String text) {
-        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class))
-            if (text.contentEquals(t.getText())) return t;
-        return null;
-    }
-
-    private static void type(Activity activity, String... values) {
-        List<EditText> fields = AppHost.views(activity.getWindow().getDecorView(), EditText.class);
-        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
     }
 }

@@ -55,7 +55,6 @@ public class DownloadListenerTest {
 
     @After
     public void tearDown() {
-        SystemDownloads.end();
         host.stop();
     }
 
@@ -94,7 +93,7 @@ public class DownloadListenerTest {
         assertFalse(video.exists());
         assertFalse(subtitle.exists());
         assertFalse(AppHost.texts(details).contains("Stop"));
-        DownloadSteps.tap(details, "2.8 KB");
+        AppHost.tap(details, "2.8 KB");
         assertNotNull(AppHost.dialog(details, DownloadMovieDialog.class));
     }
 
@@ -128,7 +127,7 @@ public class DownloadListenerTest {
         RecyclerView rows = main.findViewById(R.id.rv_list);
         assertEquals(Arrays.asList("Downloads", "1"), AppHost.texts(rows.getChildAt(0)));
 
-        DownloadSteps.tap(main, "Downloads");
+        AppHost.tap(main, "Downloads");
         AppHost.follow(main);
         main.findViewById(R.id.rl_home).performClick();
         main.findViewById(R.id.rl_user).performClick();

@@ -24,22 +24,6 @@ public final class DownloadSteps {
     private DownloadSteps() {
     }
 
-    /** Taps the shown text under a root (the nearest clickable view that holds it). */
-    public static void tap(View root, String text) {
-        AppHost.waitUntil(() -> AppHost.texts(root).contains(text));
-        for (TextView t : AppHost.views(root, TextView.class))
-            if (t.getText().toString().equals(text)) {
-                View v = t;
-                while (!v.hasOnClickListeners()) v = (View) v.getParent();
-                v.performClick();
-                return;
-            }
-    }
-
-    public static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
     public static View root(DialogFragment dialog) {
         return dialog.getDialog().getWindow().getDecorView();
     }
@@ -63,13 +47,12 @@ public final class DownloadSteps {
     /** The Account tab → one of its rows → the screen it opens. */
     public static <T extends Activity> T openAccountRow(MainActivity main, String row) {
         main.findViewById(R.id.rl_user).performClick();
-        tap(main, row);
-        return AppHost.follow(main);
+        return AppHost.open(main, row);
     }
 
     /** The download action (labelled with the size) → the dialog → Download. */
     public static void startMovieDownload(MovieDetailsActivity details) {
-        tap(details, "2.8 KB");
+        AppHost.tap(details, "2.8 KB");
         DownloadMovieDialog dialog = AppHost.dialog(details, DownloadMovieDialog.class);
         dialog.getDialog().findViewById(R.id.btn_download).performClick();
         AppHost.settle();
@@ -86,7 +69,7 @@ public final class DownloadSteps {
 
     /** Opens the episode list of the series details ("Episodes"). */
     public static RecyclerView showEpisodes(SeriesDetailsActivity details) {
-        tap(details, "Episodes");
+        AppHost.tap(details, "Episodes");
         RecyclerView episodes = details.findViewById(R.id.rv_list);
         AppHost.waitUntil(() -> episodes.getChildCount() > 0 && episodes.getChildAt(0).findViewById(R.id.iv_download) != null);
         return episodes;

@@ -2,19 +2,14 @@ package com.quarizo.ubox.utils.download;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Instrumentation;
 import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,42 +64,12 @@ public final class SystemDownloads {
         return RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
     }
 
-    private static final List<Activity> OPEN = new ArrayList<>();
-    private static final List<Activity> RESUMED = new ArrayList<>();
-
     /**
      * Before a test: the system's download ids are row ids and start at 1 (Robolectric's start at 0), so one
-     * id is used up; and the activities the test opens are kept, for {@link #end()}.
+     * id is used up.
      */
     public static void begin() {
         manager().remove(manager().enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/"))));
-        OPEN.clear();
-        RESUMED.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle b) { OPEN.add(a); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { RESUMED.add(a); }
-            @Override public void onActivityPaused(Activity a) { RESUMED.remove(a); }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-            @Override public void onActivityDestroyed(Activity a) { OPEN.remove(a); }
-        });
-    }
-
-    /**
-     * After a test: ends the activities it left open, newest first, as leaving them does (their download
-     * polls stop, their bus observers go), so none of them hears the next test's downloads.
-     */
-    public static void end() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        for (int i = OPEN.size() - 1; i >= 0; i--) {
-            Activity a = OPEN.get(i);
-            if (RESUMED.contains(a)) instrumentation.callActivityOnPause(a);
-            instrumentation.callActivityOnStop(a);
-            instrumentation.callActivityOnDestroy(a);
-        }
-        OPEN.clear();
-        RESUMED.clear();
     }
 
     /**

@@ -3,12 +3,9 @@ package com.quarizo.ubox.presentation.ui.auth;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,7 +19,7 @@ import java.util.List;
 
 /**
  * What a user does and sees on the auth screens: opens Log in from the Account tab, types into the
- * form fields in order, taps a text, reads the field errors and the spinner.
+ * form fields in order, reads the field errors and the spinner.
  */
 public final class Auth {
 
@@ -31,37 +28,19 @@ public final class Auth {
 
     /** The program's start as a guest, then the Account tab's "Log in" row: the log-in screen. */
     static LoginActivity openLogin() {
-        MainActivity main = AppHost.startProgram();
+        return openLogin(AppHost.startProgram());
+    }
+
+    /** The Account tab's "Log in" row of the main screen: the log-in screen. */
+    public static LoginActivity openLogin(MainActivity main) {
         main.findViewById(R.id.rl_user).performClick();
-        clickText(main, main.getString(R.string.login));
-        return AppHost.follow(main);
+        return AppHost.open(main, main.getString(R.string.login));
     }
 
     /** Types the values into the screen's visible text fields, in layout order. */
-    static void type(Activity activity, String... values) {
+    public static void type(Activity activity, String... values) {
         List<EditText> fields = AppHost.views(activity.getWindow().getDecorView(), EditText.class);
         for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
-    }
-
-    /** Taps the visible view showing the text (its nearest clickable parent, as a touch would). */
-    public static void clickText(Activity activity, String text) {
-        AppHost.waitUntil(() -> find(activity, text) != null);
-        View v = find(activity, text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static TextView find(Activity activity, String text) {
-        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class))
-            if (text.contentEquals(t.getText())) return t;
-        return null;
-    }
-
-    /** Waits until the activity starts another one, and gives its intent. */
-    static Intent nextIntent(Activity from) {
-        final Intent[] next = new Intent[1];
-        AppHost.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** Whether the screen shows a spinner (after the next frame, when the bindings apply it). */

@@ -17,7 +17,6 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Forgot password: request a code (J49), then reset the password with it (J50). */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
 
@@ -57,7 +53,7 @@ public class ForgotPasswordTest {
         ((EditText) code.findViewById(R.id.otp_view)).setText(sent);
         code.findViewById(R.id.btn_continue).performClick();
 
-        Intent next = Auth.nextIntent(code);
+        Intent next = AppHost.nextStarted(code);
         assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("omar@example.com", next.getStringExtra("email"));
         assertEquals(sent, next.getStringExtra("code"));
@@ -68,7 +64,7 @@ public class ForgotPasswordTest {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         Auth.type(forget, "omar@example.com");
         forget.findViewById(R.id.btn_send_code).performClick();
-        Auth.nextIntent(forget);
+        AppHost.nextStarted(forget);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetPasswordActivity.class)
                 .putExtra("code", host.server.lastCode("omar@example.com")).putExtra("email", "omar@example.com");
         ResetPasswordActivity reset = AppHost.launch(intent);

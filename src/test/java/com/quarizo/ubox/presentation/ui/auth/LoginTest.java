@@ -19,7 +19,6 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Log in with e-mail and password (J45) and the brand logo of the auth screens (J56). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
     private SharedPreferencesManager session;
@@ -103,7 +99,7 @@ public class LoginTest {
         Auth.type(login, "pending@example.com", "secret123");
         login.findViewById(R.id.btn_login).performClick();
 
-        Intent next = Auth.nextIntent(login);
+        Intent next = AppHost.nextStarted(login);
         assertEquals(VerificationCodeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_sign_up", false));
         assertEquals("pending@example.com", next.getStringExtra("email"));

@@ -18,7 +18,6 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Sign up (J47) and the e-mailed 6-digit code that confirms the account (J48). */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
     private SharedPreferencesManager session;
@@ -56,7 +52,7 @@ public class SignUpTest {
         Auth.type(signUp, "lina@example.com", "Lina Haddad", "lina-pass", "lina-pass");
         signUp.findViewById(R.id.btn_sign_up).performClick();
 
-        Intent next = Auth.nextIntent(signUp);
+        Intent next = AppHost.nextStarted(signUp);
         assertEquals(VerificationCodeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("from_sign_up", false));
         assertEquals("lina@example.com", next.getStringExtra("email"));

@@ -77,7 +77,7 @@ public class CommentsTest {
         View sheet = openComments(details, COMMENTS);
         assertTrue(AppHost.texts(sheet).contains("Same here!"));
         assertFalse(sheet.findViewById(R.id.et_comment).isShown());
-        Screens.tap(sheet, "Log in to add a comment");
+        AppHost.tap(sheet, "Log in to add a comment");
         assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -55,9 +55,9 @@ public class MovieDetailsTest {
 
         // the storyline opens and closes
         assertEquals(4, storyline.getMaxLines());
-        Screens.tap(details.getWindow().getDecorView(), "More");
+        AppHost.tap(details.getWindow().getDecorView(), "More");
         assertEquals(Integer.MAX_VALUE, storyline.getMaxLines());
-        Screens.tap(details.getWindow().getDecorView(), "Less");
+        AppHost.tap(details.getWindow().getDecorView(), "Less");
         assertEquals(4, storyline.getMaxLines());
         assertTrue(AppHost.texts(details).contains("More"));
 
@@ -76,7 +76,7 @@ public class MovieDetailsTest {
         assertFalse(play.hasExtra("movie_download"));
 
         // a recommendation opens its own details
-        Screens.tap(details.getWindow().getDecorView(), "Desert Light");
+        AppHost.tap(details.getWindow().getDecorView(), "Desert Light");
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(MovieDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("media_id", 0));

@@ -57,26 +57,10 @@ public final class Screens {
         return null;
     }
 
-    /** The first shown text view under a root with exactly this text. */
-    public static TextView find(View root, String text) {
-        for (TextView t : AppHost.views(root, TextView.class))
-            if (text.contentEquals(t.getText())) return t;
-        return null;
-    }
-
-    /** Taps the shown view with this text, or its nearest clickable parent. */
-    public static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in " + AppHost.texts(root));
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        AppHost.settle();
-    }
-
     /** The shown row of a list that holds this text. */
     public static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++)
-            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+            if (AppHost.showing(list.getChildAt(i), text) != null) return list.getChildAt(i);
         throw new AssertionError("no row with \"" + text + "\" in " + rows(list));
     }
 

@@ -57,7 +57,7 @@ public class SeriesDetailsTest {
         assertEquals(Arrays.asList("Download", "Added", "Add", "Unlike", "1", "Report"), Screens.actions(details));
 
         View page = details.getWindow().getDecorView();
-        Screens.tap(page, "Episodes");
+        AppHost.tap(page, "Episodes");
         RecyclerView episodes = details.findViewById(R.id.rv_list);
         assertEquals(Arrays.asList(Arrays.asList("Episode 1", "00:00:02"), Arrays.asList("Episode 2", "00:00:02"),
                 Arrays.asList("Episode 3", "00:00:02", "Less")), Screens.rows(episodes));
@@ -65,7 +65,7 @@ public class SeriesDetailsTest {
         assertEquals(Arrays.asList("Season 1", "Season 2"), Screens.choose(details.findViewById(R.id.v_seasons), "Season 2"));
         Screens.wait(50);
         assertEquals(View.GONE, episodes.getVisibility());
-        Screens.tap(page, "Episodes");
+        AppHost.tap(page, "Episodes");
         assertEquals(Arrays.asList(Arrays.asList("Episode 1", "00:00:02"), Arrays.asList("Episode 2", "00:00:02", "Less")),
                 Screens.rows(episodes));
         assertEquals("Season 2", ((TextView) details.findViewById(R.id.tv_season)).getText().toString());
@@ -85,12 +85,12 @@ public class SeriesDetailsTest {
     public void moreLoadsTheNextPageAndLessOnTheLastEpisodeClosesTheList() {
         SeriesDetailsActivity details = openSeries(7, -1, -1);
         Screens.loaded(details, "Signal Lost");
-        Screens.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
         RecyclerView episodes = details.findViewById(R.id.rv_list);
         assertEquals(10, episodes.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Episode 10", "00:00:02", "More"), Screens.rows(episodes).get(9));
 
-        Screens.tap(Screens.row(episodes, "Episode 10"), "More");
+        AppHost.tap(Screens.row(episodes, "Episode 10"), "More");
         AppHost.waitUntil(() -> episodes.getAdapter().getItemCount() == 12);
         episodes.scrollToPosition(11);
         AppHost.settle();
@@ -102,9 +102,9 @@ public class SeriesDetailsTest {
         assertEquals(2, play.getIntExtra("total_pages", -1));
         assertEquals(71, play.getIntExtra("season_id", -1));
 
-        Screens.tap(Screens.row(episodes, "Episode 12"), "Less");
+        AppHost.tap(Screens.row(episodes, "Episode 12"), "Less");
         assertEquals(View.GONE, episodes.getVisibility());
-        Screens.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
         assertEquals(10, episodes.getAdapter().getItemCount());
     }
 
@@ -114,7 +114,7 @@ public class SeriesDetailsTest {
         SeriesDetailsActivity details = openSeries(5, 52, 105);
         Screens.loaded(details, "City of Tides");
         assertEquals("Season 2", ((TextView) details.findViewById(R.id.tv_season)).getText().toString());
-        Screens.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
         Screens.row(details.findViewById(R.id.rv_list), "Episode 1").findViewById(R.id.cv_play).performClick();
         Intent play = shadowOf(details).getNextStartedActivity();
         assertEquals(Arrays.asList(104, 105), ids(play));

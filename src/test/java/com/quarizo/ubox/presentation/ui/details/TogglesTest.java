@@ -101,7 +101,7 @@ public class TogglesTest {
         }
         assertEquals(row, Screens.actions(reopen(details, "Laugh Track")));
 
-        Screens.tap(AppHost.dialog(details, GuestActionDialog.class).requireView(), "Log in");
+        AppHost.tap(AppHost.dialog(details, GuestActionDialog.class).requireView(), "Log in");
         assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.auth.Auth;
-import com.quarizo.ubox.presentation.ui.auth.ScreensOfTheTest;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestAccountDialog;
@@ -25,7 +23,6 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Guest sign-in prompts (J53): on the Account lists, on a details action, on a live channel. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestDialogsTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
 
@@ -77,7 +71,7 @@ public class GuestDialogsTest {
     public void aGuestsDetailsActionAsksToLogInAndKeepsTheDetails() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity.class).putExtra("media_id", 1);
         MovieDetailsActivity details = AppHost.launch(intent);
-        Auth.clickText(details, details.getString(R.string.add));
+        AppHost.tap(details, details.getString(R.string.add));
 
         GuestActionDialog dialog = shown(details, GuestActionDialog.class);
         assertTrue(AppHost.texts(dialog.getView()).contains(details.getString(R.string.you_have_to_login_to_perform_this_action)));
@@ -103,8 +97,7 @@ public class GuestDialogsTest {
     private static Activity openFavoritesAsGuest() {
         MainActivity main = AppHost.startProgram();
         main.findViewById(R.id.rl_user).performClick();
-        Auth.clickText(main, main.getString(R.string.favorite));
-        return AppHost.follow(main);
+        return AppHost.open(main, main.getString(R.string.favorite));
     }
 
     private static <T extends DialogFragment> T shown(Activity activity, Class<T> type) {

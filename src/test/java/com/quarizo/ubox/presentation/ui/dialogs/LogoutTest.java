@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.auth.Auth;
-import com.quarizo.ubox.presentation.ui.auth.ScreensOfTheTest;
 import com.quarizo.ubox.data.local.SharedPreferencesManager;
 import com.quarizo.ubox.presentation.ui.dialogs.logout.LogoutDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +24,6 @@ import java.net.URL;
 /** Log out (J51): the Account tab's "Log out" row, its dialog, and the guest the app is again. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
     private SharedPreferencesManager session;
@@ -50,7 +44,7 @@ public class LogoutTest {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         String token = session.getToken();
         main.findViewById(R.id.rl_user).performClick();
-        Auth.clickText(main, main.getString(R.string.logout));
+        AppHost.tap(main, main.getString(R.string.logout));
 
         LogoutDialog dialog = AppHost.dialog(main, LogoutDialog.class);
         assertTrue(AppHost.texts(dialog.getView()).contains(main.getString(R.string.are_you_sure_you_want_to_logout)));

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.auth.ScreensOfTheTest;
 import com.quarizo.ubox.data.local.SharedPreferencesManager;
 import com.quarizo.ubox.presentation.ui.account.favorite.FavoriteActivity;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
@@ -18,7 +17,6 @@ import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +30,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiredTest {
-
-    @Rule
-    public final ScreensOfTheTest screens = new ScreensOfTheTest();
 
     private AppHost host;
     private SharedPreferencesManager session;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.main.fragments.account.AccountFragment;
@@ -31,29 +33,34 @@ public class MainTabsTest {
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
+    }
+
+    /** The fragment the main screen shows now. */
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
     public void eachTabShowsItsScreenAndBackGoesHomeThenClosesTheApp() {
-        MainActivity main = Screens.startProgram();
+        MainActivity main = AppHost.startProgram();
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
 
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Play");
-        assertTrue(Screens.shown(main) instanceof PlayFragment);
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Play");
+        assertTrue(shown(main) instanceof PlayFragment);
         assertNotNull(main.findViewById(R.id.rl_play).getBackground());
         assertNull(main.findViewById(R.id.rl_home).getBackground());
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Search");
-        assertTrue(Screens.shown(main) instanceof SearchFragment);
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Account");
-        assertTrue(Screens.shown(main) instanceof AccountFragment);
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Search");
+        assertTrue(shown(main) instanceof SearchFragment);
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Account");
+        assertTrue(shown(main) instanceof AccountFragment);
         assertNotNull(main.findViewById(R.id.rl_user).getBackground());
         assertNull(main.findViewById(R.id.rl_search).getBackground());
 
         main.onBackPressed();
         AppHost.settle();
-        assertTrue(Screens.shown(main) instanceof HomeFragment);
+        assertTrue(shown(main) instanceof HomeFragment);
         assertNotNull(main.findViewById(R.id.rl_home).getBackground());
         assertNull(main.findViewById(R.id.rl_user).getBackground());
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));

@@ -3,14 +3,7 @@ package com.quarizo.ubox.presentation.ui.main;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quarizo.ubox.AppHost;
-
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 /**
  * The API stand-in on its seed plus enough items that lists run to several pages: 30 more movies
@@ -23,10 +16,7 @@ public final class ManyItems {
     }
 
     public static AppHost start(String regionNetworks) {
-        try {
-            Path seedDir = Paths.get("stubs/server/seed").toAbsolutePath();
-            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(seedDir.resolve("seed.json")),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
+        return AppHost.startOnSeed(regionNetworks, seed -> {
             JsonArray items = new JsonArray();
             for (int i = 1; i <= 30; i++) {
                 JsonObject m = seed.getAsJsonArray("media").get(0).getAsJsonObject().deepCopy();
@@ -55,18 +45,6 @@ public final class ManyItems {
                 channel.addProperty("home", false);
                 seed.getAsJsonArray("channels").add(channel);
             }
-            Path dir = Files.createTempDirectory("ubox-seed");
-            Files.write(dir.resolve("seed.json"), seed.toString().getBytes(StandardCharsets.UTF_8));
-            Files.createSymbolicLink(dir.resolve("media"), seedDir.resolve("media"));
-            dir.toFile().deleteOnExit();
-            dir.resolve("seed.json").toFile().deleteOnExit();
-            dir.resolve("media").toFile().deleteOnExit();
-            System.setProperty("ubox.api.seed", dir.toString());
-            return AppHost.start(regionNetworks);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            System.clearProperty("ubox.api.seed");
-        }
+        });
     }
 }

@@ -23,24 +23,23 @@ public class RegionTest {
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void outOfRegionHomePlayAndSearchShowNoLiveTv() {
         host = AppHost.start(AppHost.OUT_OF_REGION);
-        MainActivity main = Screens.startProgram();
+        MainActivity main = AppHost.startProgram();
         View tab = main.findViewById(R.id.host_fragment);
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
         assertFalse(AppHost.texts(tab).contains("Featured channels"));
 
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Play");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Play");
         AppHost.waitUntil(() -> AppHost.texts(tab).contains("Popular movies"));
         assertTrue(AppHost.texts(tab).containsAll(Arrays.asList("Movies", "Series")));
         assertFalse(AppHost.texts(tab).contains("Live TV"));
 
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Search");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Search");
         AppHost.waitUntil(() -> AppHost.texts(tab).contains("Arabic movies"));
         assertTrue(AppHost.texts(tab).containsAll(Arrays.asList("Movies", "Series")));
         assertFalse(AppHost.texts(tab).contains("Live TV"));

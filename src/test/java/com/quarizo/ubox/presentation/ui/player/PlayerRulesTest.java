@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,7 +43,7 @@ public class PlayerRulesTest {
 
     @After
     public void tearDown() {
-        releasePlayers();
+        releasePlayers(host);
         host.stop();
     }
 
@@ -72,7 +71,7 @@ public class PlayerRulesTest {
 
         // Details opened again: the second episode's bar stands half way (0:01 of 0:02), the first has none.
         Activity details = open(main, "City of Tides");
-        tap(details, "Episodes");
+        AppHost.tap(details, "Episodes");
         AppHost.waitUntil(() -> progressOf(details, "Episode 2") != null);
         assertEquals(50, progressOf(details, "Episode 2").getProgress());
         assertNull(progressOf(details, "Episode 1"));
@@ -157,11 +156,7 @@ public class PlayerRulesTest {
     /** Taps "Watch" on a movie's details and starts the player it opens, as AppHost.follow does, keeping hold of its life cycle. */
     private static ActivityController<VideoPlayerActivity> follow(Activity details) {
         details.findViewById(R.id.cv_watch_movie).performClick();
-        final android.content.Intent[] next = new android.content.Intent[1];
-        AppHost.waitUntil(() -> (next[0] = shadowOf(details).getNextStartedActivity()) != null);
-        ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, next[0]).setup();
-        opened(player.get());
-        return player;
+        return Robolectric.buildActivity(VideoPlayerActivity.class, AppHost.nextStarted(details)).setup();
     }
 
     /** The resume bar of an episode on the details' list, when it shows. */

@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** How the player tests reach the player through the app's screens, and what they read of it. */
 final class PlayerScreens {
@@ -54,12 +52,12 @@ final class PlayerScreens {
     /** Taps "Watch" on a movie's details and starts the player it opens. */
     static VideoPlayerActivity watch(Activity details) {
         details.findViewById(R.id.cv_watch_movie).performClick();
-        return opened(AppHost.follow(details));
+        return AppHost.follow(details);
     }
 
     /** Shows the episodes on a series' details, taps play on one and starts the player it opens. */
     static VideoPlayerActivity play(Activity details, String episode) {
-        tap(details, "Episodes");
+        AppHost.tap(details, "Episodes");
         return playShown(details, episode);
     }
 
@@ -67,7 +65,7 @@ final class PlayerScreens {
     static VideoPlayerActivity playShown(Activity details, String episode) {
         AppHost.waitUntil(() -> rowOf(details, episode, R.id.cv_play) != null);
         rowOf(details, episode, R.id.cv_play).findViewById(R.id.cv_play).performClick();
-        return opened(AppHost.follow(details));
+        return AppHost.follow(details);
     }
 
     /** Taps the first featured channel on Home and starts the player it opens. */
@@ -75,21 +73,16 @@ final class PlayerScreens {
         RecyclerView channels = main.findViewById(R.id.rv_list_channels);
         AppHost.waitUntil(() -> channels.getChildCount() > 0);
         channels.getChildAt(0).performClick();
-        return opened(AppHost.follow(main));
+        return AppHost.follow(main);
     }
 
-    private static final List<VideoPlayerActivity> players = new ArrayList<>();
-
-    /** A player a test opened; its ExoPlayer is released when the test ends. */
-    static VideoPlayerActivity opened(VideoPlayerActivity player) {
-        players.add(player);
-        return player;
-    }
-
-    /** Ends the players the test opened (the activities stay; their ExoPlayers' threads would run on). */
-    static void releasePlayers() {
-        for (VideoPlayerActivity player : players) player.releasePlayer();
-        players.clear();
+    /**
+     * Ends the ExoPlayers of the players the test opened: their threads would run on, as closing a
+     * player's screen (AppHost.stop) does not release its ExoPlayer.
+     */
+    static void releasePlayers(AppHost host) {
+        for (Activity activity : host.openActivities())
+            if (activity instanceof VideoPlayerActivity) ((VideoPlayerActivity) activity).releasePlayer();
     }
 
     /** The nearest view around a text that is, or else holds, the view of the given id. */
@@ -102,19 +95,6 @@ final class PlayerScreens {
             }
         }
         return null;
-    }
-
-    /** Taps the view that takes the clicks for a text. */
-    static void tap(Activity activity, String text) {
-        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class)) {
-            if (!text.contentEquals(t.getText())) continue;
-            for (Object v = t; v instanceof View; v = ((View) v).getParent())
-                if (((View) v).hasOnClickListeners()) {
-                    ((View) v).performClick();
-                    return;
-                }
-        }
-        throw new AssertionError("no " + text + " to tap");
     }
 
     static Application app() {
@@ -143,12 +123,6 @@ final class PlayerScreens {
         return ((TextView) activity.findViewById(id)).getText();
     }
 
-    static List<String> texts(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.addAll(AppHost.texts(list.getChildAt(i)));
-        return out;
-    }
-
     /**
      * The player has just started from a position (ms). It plays on from there while the test looks, as
      * time runs on the device while the player works: within the next second of the 2-second clip.
@@ -171,11 +145,6 @@ final class PlayerScreens {
         player.findViewById(R.id.iv_pause).performClick();
         seekTo(player, positionMs);
         AppHost.waitUntil(() -> shown.contentEquals(text(player, R.id.tv_currentTime)));
-    }
-
-    static void clickRow(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_quality).performClick();
-        AppHost.settle();
     }
 
     /** The title of the quality row that shows the check mark. */

@@ -54,7 +54,7 @@ public class VideoPlayerTest {
 
     @After
     public void tearDown() {
-        releasePlayers();
+        releasePlayers(host);
         Decoders.remove();
         host.stop();
     }
@@ -92,7 +92,7 @@ public class VideoPlayerTest {
         playlist.scrollToPosition(9);
         AppHost.waitUntil(() -> playlist.getAdapter().getItemCount() == 12);
         playlist.scrollToPosition(11);
-        AppHost.waitUntil(() -> texts(playlist).contains("Episode 12"));
+        AppHost.waitUntil(() -> AppHost.texts(playlist).contains("Episode 12"));
         assertEquals("Episode 10", title(player));
 
         player.findViewById(R.id.iv_next).performClick();
@@ -139,14 +139,14 @@ public class VideoPlayerTest {
         player.findViewById(R.id.iv_options).performClick();
         player.findViewById(R.id.rl_quality).performClick();
         String auto = player.getString(R.string.exo_track_selection_auto);
-        AppHost.waitUntil(() -> texts(qualities).equals(Arrays.asList("54P", auto)));
+        AppHost.waitUntil(() -> AppHost.texts(qualities).equals(Arrays.asList("54P", auto)));
         assertEquals(auto, checkedQuality(qualities));
 
-        clickRow(qualities, 0);
+        AppHost.tapRow(qualities, 0);
         assertEquals("54P", checkedQuality(qualities));
         assertEquals(54, exo(player).getTrackSelectionParameters().overrides.keySet().iterator().next().getFormat(0).height);
 
-        clickRow(qualities, 1);
+        AppHost.tapRow(qualities, 1);
         assertEquals(auto, checkedQuality(qualities));
         assertTrue(exo(player).getTrackSelectionParameters().overrides.isEmpty());
     }
@@ -248,7 +248,7 @@ public class VideoPlayerTest {
         session().setMovieListDownload(Collections.singletonList(movie));
 
         // Downloads' "watch offline" opens the player with the stored download.
-        VideoPlayerActivity player = opened(AppHost.launch(new Intent(app(), VideoPlayerActivity.class).putExtra("movie_download", movie)));
+        VideoPlayerActivity player = AppHost.launch(new Intent(app(), VideoPlayerActivity.class).putExtra("movie_download", movie));
         assertEquals(Uri.fromFile(video), item(player).uri);
         assertEquals(Uri.fromFile(srt), item(player).subtitleConfigurations.get(0).uri);
         assertPlaysFrom(1000, player);
@@ -272,8 +272,8 @@ public class VideoPlayerTest {
         session().setSeriesListDownload(Collections.singletonList(series));
 
         // The downloaded series' episode list plays its second row.
-        VideoPlayerActivity player = opened(AppHost.launch(new Intent(app(), VideoPlayerActivity.class)
-                .putExtra("series_download", series).putExtra("episode_index", 1)));
+        VideoPlayerActivity player = AppHost.launch(new Intent(app(), VideoPlayerActivity.class)
+                .putExtra("series_download", series).putExtra("episode_index", 1));
         assertEquals(Uri.fromFile(video), item(player).uri);
         assertEquals(Uri.fromFile(srt), item(player).subtitleConfigurations.get(0).uri);
         assertEquals("Season 1 Ep Episode 2", title(player));

@@ -26,12 +26,10 @@ public class PreviewImageTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -39,7 +37,7 @@ public class PreviewImageTest {
     public void theAvatarOpensTheUsersPictureFullScreenAndCloseLeaves() {
         MainActivity main = Screens.accountTab(true);
         main.findViewById(R.id.iv_user_profile).performClick();
-        Intent intent = Screens.next(main);
+        Intent intent = AppHost.nextStarted(main);
         assertEquals(host.server.storageUrl() + "images/avatar.png", intent.getStringExtra("image_url"));
 
         PreviewImageActivity preview = AppHost.launch(intent);

@@ -14,7 +14,6 @@ import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.presentation.ui.main.ManyItems;
-import com.quarizo.ubox.presentation.ui.main.Screens;
 import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.ubox.presentation.ui.showall.livetv.ShowAllLiveTvActivity;
 import com.quarizo.ubox.presentation.ui.showall.media.ShowAllMediaActivity;
@@ -34,19 +33,18 @@ public class ShowAllTest {
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     private static MainActivity home() {
-        MainActivity main = Screens.startProgram();
+        MainActivity main = AppHost.startProgram();
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Featured channels"));
         return main;
     }
 
     private static MainActivity searchTab() {
         MainActivity main = home();
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Search");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Search");
         return main;
     }
 
@@ -58,30 +56,30 @@ public class ShowAllTest {
     public void aRailsSeeAllListsItsTitlesAndATapOpensTheirDetails() {
         host = AppHost.start(AppHost.IN_REGION);
         MainActivity main = home();
-        Screens.row(main.findViewById(R.id.rv_list_section), 0).findViewById(R.id.iv_see_all).performClick();
+        AppHost.row(main.findViewById(R.id.rv_list_section), 0).findViewById(R.id.iv_see_all).performClick();
         ShowAllMediaActivity all = AppHost.follow(main);
 
         assertTrue(AppHost.texts(all).contains("Trending now"));
         RecyclerView grid = all.findViewById(R.id.rv_list);
         assertEquals(Arrays.asList("The Long Road", "7.4", "City of Tides", "8.1", "Laugh Track", "6.1", "The Orchard", "7.6"),
-                Screens.rowTexts(grid, 4));
-        Screens.tapRow(grid, 1);
-        Intent series = Screens.started(all);
+                AppHost.rowTexts(grid, 4));
+        AppHost.tapRow(grid, 1);
+        Intent series = AppHost.nextStarted(all);
         assertEquals(SeriesDetailsActivity.class.getName(), className(series));
         assertEquals(5, series.getIntExtra("media_id", 0));
-        Screens.tapRow(grid, 0);
-        assertEquals(MovieDetailsActivity.class.getName(), className(Screens.started(all)));
+        AppHost.tapRow(grid, 0);
+        assertEquals(MovieDetailsActivity.class.getName(), className(AppHost.nextStarted(all)));
     }
 
     @Test
     public void aSearchSubCategoryListsTheTitlesOfThatSubCategory() {
         host = AppHost.start(AppHost.IN_REGION);
         MainActivity main = searchTab();
-        Screens.tapRow(main.findViewById(R.id.rv_sub_category_list), 0);
+        AppHost.tapRow(main.findViewById(R.id.rv_sub_category_list), 0);
         ShowAllMediaActivity all = AppHost.follow(main);
 
         assertTrue(AppHost.texts(all).contains("Arabic movies"));
-        assertEquals(Arrays.asList("Desert Light", "6.8", "Night Harbour", "7.0"), Screens.rowTexts(all.findViewById(R.id.rv_list), 2));
+        assertEquals(Arrays.asList("Desert Light", "6.8", "Night Harbour", "7.0"), AppHost.rowTexts(all.findViewById(R.id.rv_list), 2));
     }
 
     @Test
@@ -93,10 +91,10 @@ public class ShowAllTest {
 
         assertTrue(AppHost.texts(all).contains("Featured channels"));
         RecyclerView grid = all.findViewById(R.id.rv_list);
-        Screens.waitForRows(grid, 3);
+        AppHost.waitForRows(grid, 3);
         assertEquals(3, grid.getAdapter().getItemCount());
-        Screens.tapRow(grid, 1);
-        Intent player = Screens.started(all);
+        AppHost.tapRow(grid, 1);
+        Intent player = AppHost.nextStarted(all);
         assertEquals(VideoPlayerActivity.class.getName(), className(player));
         assertEquals("Little Stars", ((ChannelModel) player.getSerializableExtra("CHANNEL_details")).getChannelName());
     }
@@ -105,18 +103,18 @@ public class ShowAllTest {
     public void aLiveTvCategoryFromSearchListsItsChannels() {
         host = AppHost.start(AppHost.IN_REGION);
         MainActivity main = searchTab();
-        Screens.tap(main.findViewById(R.id.host_fragment), "Live TV");
+        AppHost.tap(main.findViewById(R.id.host_fragment), "Live TV");
         RecyclerView chips = main.findViewById(R.id.rv_sub_category_list);
-        AppHost.waitUntil(() -> Screens.rowTexts(chips, 3).contains("Sports"));
-        Screens.tapRow(chips, 2);
+        AppHost.waitUntil(() -> AppHost.rowTexts(chips, 3).contains("Sports"));
+        AppHost.tapRow(chips, 2);
         ShowAllLiveTvActivity all = AppHost.follow(main);
 
         assertTrue(AppHost.texts(all).contains("Sports"));
         RecyclerView grid = all.findViewById(R.id.rv_list);
-        Screens.waitForRows(grid, 2);
+        AppHost.waitForRows(grid, 2);
         assertEquals(2, grid.getAdapter().getItemCount());
-        Screens.tapRow(grid, 1);
-        assertEquals("Sport Two", ((ChannelModel) Screens.started(all).getSerializableExtra("CHANNEL_details")).getChannelName());
+        AppHost.tapRow(grid, 1);
+        assertEquals("Sport Two", ((ChannelModel) AppHost.nextStarted(all).getSerializableExtra("CHANNEL_details")).getChannelName());
     }
 
     @Test
@@ -124,21 +122,21 @@ public class ShowAllTest {
         host = ManyItems.start(AppHost.IN_REGION);
         MainActivity main = home();
         RecyclerView rails = main.findViewById(R.id.rv_list_section);
-        AppHost.waitUntil(() -> Screens.rowTexts(rails, 4).contains("Extras"));
-        Screens.row(rails, 3).findViewById(R.id.iv_see_all).performClick();
+        AppHost.waitUntil(() -> AppHost.rowTexts(rails, 4).contains("Extras"));
+        AppHost.row(rails, 3).findViewById(R.id.iv_see_all).performClick();
         ShowAllMediaActivity titles = AppHost.follow(main);
         RecyclerView grid = titles.findViewById(R.id.rv_list);
         AppHost.waitUntil(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(12, grid.getAdapter().getItemCount());
-        Screens.waitForRows(grid, 30);
+        AppHost.waitForRows(grid, 30);
         AppHost.settle();
         assertEquals(30, grid.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("Extra 30", "7.4"), AppHost.texts(Screens.row(grid, 29)));
+        assertEquals(Arrays.asList("Extra 30", "7.4"), AppHost.texts(AppHost.row(grid, 29)));
 
         main.findViewById(R.id.iv_see_all_live_tv).performClick();
         ShowAllLiveTvActivity channels = AppHost.follow(main);
         RecyclerView channelGrid = channels.findViewById(R.id.rv_list);
-        Screens.waitForRows(channelGrid, 23);
+        AppHost.waitForRows(channelGrid, 23);
         AppHost.settle();
         assertEquals(23, channelGrid.getAdapter().getItemCount());
     }

@@ -55,7 +55,6 @@ public class DownloadsTest {
 
     @After
     public void tearDown() {
-        SystemDownloads.end();
         host.stop();
     }
 
@@ -88,7 +87,7 @@ public class DownloadsTest {
         DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
         AppHost.waitUntil(() -> AppHost.texts(list(downloads)).contains("The Long Road"));
         assertFalse(AppHost.texts(downloads).contains("Night Harbour"));
-        DownloadSteps.tap(downloads, "Series");
+        AppHost.tap(downloads, "Series");
         AppHost.waitUntil(() -> AppHost.texts(list(downloads)).contains("City of Tides"));
         assertFalse(AppHost.texts(list(downloads)).contains("The Long Road"));
     }
@@ -114,7 +113,7 @@ public class DownloadsTest {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         downloadEpisodes(main, 2, 1);
         DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        DownloadSteps.tap(downloads, "Series");
+        AppHost.tap(downloads, "Series");
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
@@ -152,7 +151,7 @@ public class DownloadsTest {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         downloadEpisodes(main, 2, 0);
         DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        DownloadSteps.tap(downloads, "Series");
+        AppHost.tap(downloads, "Series");
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();

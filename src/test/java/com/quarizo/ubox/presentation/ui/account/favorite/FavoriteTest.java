@@ -36,32 +36,30 @@ public class FavoriteTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void theTabsListTheUsersMoviesAndSeriesAndARowOpensItsDetails() {
         MainActivity main = Screens.accountTab(true);
-        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        FavoriteActivity favorites = AppHost.open(main, "Favorite");
 
         RecyclerView list = Screens.rows(favorites, R.id.rv_list, 1);
         assertEquals(1, list.getAdapter().getItemCount());
-        Screens.tapRow(list, 0);
-        Intent movie = Screens.next(favorites);
+        AppHost.tapRow(list, 0);
+        Intent movie = AppHost.nextStarted(favorites);
         assertEquals(MovieDetailsActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals(1, movie.getIntExtra("media_id", 0));
 
-        Screens.tap(favorites, "Series");
+        AppHost.tap(favorites, "Series");
         FavoriteListAdapter adapter = (FavoriteListAdapter) list.getAdapter();
         AppHost.waitUntil(() -> !adapter.getData().isEmpty() && adapter.getData().get(0).getIsSeries() == 1);
-        Screens.tapRow(list, 0);
-        Intent series = Screens.next(favorites);
+        AppHost.tapRow(list, 0);
+        Intent series = AppHost.nextStarted(favorites);
         assertEquals(SeriesDetailsActivity.class.getName(), series.getComponent().getClassName());
         assertEquals(5, series.getIntExtra("media_id", 0));
     }
@@ -71,12 +69,12 @@ public class FavoriteTest {
         MainActivity main = Screens.accountTab(true);
         Screens.serverPost(host, "favorite-list/toggle-item", "item_id=2");
         Screens.serverPost(host, "favorite-list/toggle-item", "item_id=3");
-        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        FavoriteActivity favorites = AppHost.open(main, "Favorite");
         RecyclerView list = Screens.rows(favorites, R.id.rv_list, 3);   // newest first: 3, 2, 1
 
-        Screens.row(list, 1).findViewById(R.id.cv_unlist).performClick();
+        AppHost.row(list, 1).findViewById(R.id.cv_unlist).performClick();
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 2);
-        Screens.row(list, 1).findViewById(R.id.cv_unlist).performClick();
+        AppHost.row(list, 1).findViewById(R.id.cv_unlist).performClick();
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
         assertEquals(List.of(3), serverIds("favorite-list?type=movies"));
@@ -88,16 +86,16 @@ public class FavoriteTest {
         host = Screens.startWithMoreMovies(AppHost.IN_REGION, 12);
         MainActivity main = Screens.accountTab(true);
         for (int id = 201; id <= 212; id++) Screens.serverPost(host, "favorite-list/toggle-item", "item_id=" + id);
-        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        FavoriteActivity favorites = AppHost.open(main, "Favorite");
         RecyclerView list = Screens.rows(favorites, R.id.rv_list, 12);
         FavoriteListAdapter adapter = (FavoriteListAdapter) list.getAdapter();
         assertEquals(12, adapter.getData().size());   // a page holds 12
 
         list.scrollToPosition(11);
-        Screens.row(list, 11);
+        AppHost.row(list, 11);
         AppHost.waitUntil(() -> adapter.getData().size() == 13);
 
-        Screens.tap(favorites, "Series");
+        AppHost.tap(favorites, "Series");
         AppHost.waitUntil(() -> !adapter.getData().isEmpty() && adapter.getData().get(0).getIsSeries() == 1);
         assertEquals(1, adapter.getData().size());
         assertEquals(5, (int) adapter.getData().get(0).getId());
@@ -106,7 +104,7 @@ public class FavoriteTest {
     @Test
     public void aGuestIsAskedToLogInAndNothingIsListed() {
         MainActivity main = Screens.accountTab(false);
-        FavoriteActivity favorites = Screens.open(main, "Favorite");
+        FavoriteActivity favorites = AppHost.open(main, "Favorite");
 
         GuestAccountDialog dialog = AppHost.dialog(favorites, GuestAccountDialog.class);
         assertNotNull(dialog);

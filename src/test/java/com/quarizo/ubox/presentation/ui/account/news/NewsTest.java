@@ -37,19 +37,17 @@ public class NewsTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void theSearchFiltersTheListClearingItListsAllAgainAndAReadArticleLosesItsDot() {
         MainActivity main = Screens.accountTab(true);
-        NewsActivity news = Screens.open(main, "News");
+        NewsActivity news = AppHost.open(main, "News");
         AppHost.waitUntil(() -> AppHost.texts(news).containsAll(List.of(FOOTBALL, FAMILY)));
 
         EditText search = news.findViewById(R.id.et_search);
@@ -61,8 +59,8 @@ public class NewsTest {
         AppHost.waitUntil(() -> AppHost.texts(news).contains(FAMILY));
 
         assertEquals(View.VISIBLE, dotOf(news, FOOTBALL));
-        Screens.tap(news, FOOTBALL);
-        Intent article = Screens.next(news);
+        AppHost.tap(news, FOOTBALL);
+        Intent article = AppHost.nextStarted(news);
         assertEquals(2, article.getIntExtra("news_id", 0));
         NewsDetailsActivity details = AppHost.launch(article);
         AppHost.waitUntil(() -> AppHost.texts(details).contains(FOOTBALL));

@@ -27,31 +27,29 @@ public class NotificationsTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void aNewEpisodeOpensItsSeriesAMatchTheScheduleAndAPublicMessageNothing() {
         MainActivity main = Screens.accountTab(true);
-        NotificationsActivity inbox = Screens.open(main, "Notifications");
+        NotificationsActivity inbox = AppHost.open(main, "Notifications");
 
-        Screens.tap(inbox, "New episode");
-        Intent episode = Screens.next(inbox);
+        AppHost.tap(inbox, "New episode");
+        Intent episode = AppHost.nextStarted(inbox);
         assertEquals(SeriesDetailsActivity.class.getName(), episode.getComponent().getClassName());
         assertEquals(5, episode.getIntExtra("media_id", 0));
         assertEquals(52, episode.getIntExtra("season_id", 0));
         assertEquals(105, episode.getIntExtra("episode_id", 0));
 
-        Screens.tap(inbox, "Match tonight");
-        assertEquals(ScheduleActivity.class.getName(), Screens.next(inbox).getComponent().getClassName());
+        AppHost.tap(inbox, "Match tonight");
+        assertEquals(ScheduleActivity.class.getName(), AppHost.nextStarted(inbox).getComponent().getClassName());
 
-        Screens.tap(inbox, "Welcome");
+        AppHost.tap(inbox, "Welcome");
         assertNull(shadowOf(inbox).getNextStartedActivity());
     }
 }

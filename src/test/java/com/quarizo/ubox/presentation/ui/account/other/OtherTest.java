@@ -24,40 +24,38 @@ public class OtherTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void rateOpensTheStorePageShareOffersTheLinkAndStorageOpensItsScreen() {
-        OtherActivity other = Screens.open(Screens.accountTab(true), "Other");
+        OtherActivity other = AppHost.open(Screens.accountTab(true), "Other");
         String pkg = other.getPackageName();
 
-        Screens.tap(other, "Rate the app");
-        Intent rate = Screens.next(other);
+        AppHost.tap(other, "Rate the app");
+        Intent rate = AppHost.nextStarted(other);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=" + pkg, rate.getDataString());
 
-        Screens.tap(other, "Share the app");
-        Intent chooser = Screens.next(other);
+        AppHost.tap(other, "Share the app");
+        Intent chooser = AppHost.nextStarted(other);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("https://play.google.com/store/apps/details?id=" + pkg, share.getStringExtra(Intent.EXTRA_TEXT));
 
-        Screens.tap(other, "Storage and data");
-        assertEquals(StorageActivity.class.getName(), Screens.next(other).getComponent().getClassName());
+        AppHost.tap(other, "Storage and data");
+        assertEquals(StorageActivity.class.getName(), AppHost.nextStarted(other).getComponent().getClassName());
     }
 
     @Test
     public void aGuestHasNoStorageRow() {
-        OtherActivity other = Screens.open(Screens.accountTab(false), "Other");
+        OtherActivity other = AppHost.open(Screens.accountTab(false), "Other");
         AppHost.waitUntil(() -> AppHost.texts(other).contains("Share the app"));
         assertFalse(AppHost.texts(other).contains("Storage and data"));
     }

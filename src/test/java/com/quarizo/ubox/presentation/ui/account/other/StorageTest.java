@@ -59,14 +59,12 @@ public class StorageTest {
 
     @After
     public void tearDown() {
-        SystemDownloads.end();
         host.stop();
     }
 
     private static StorageActivity openStorage(MainActivity main) {
         OtherActivity other = DownloadSteps.openAccountRow(main, "Other");
-        DownloadSteps.tap(other, "Storage and data");
-        return AppHost.follow(other);
+        return AppHost.open(other, "Storage and data");
     }
 
     private static File downloaded(String path) {
@@ -90,7 +88,7 @@ public class StorageTest {
             SystemDownloads.complete(id);
         StorageActivity storage = openStorage(main);
 
-        DownloadSteps.tap(storage, "Clear cache and data");
+        AppHost.tap(storage, "Clear cache and data");
         ClearDataDialog dialog = AppHost.dialog(storage, ClearDataDialog.class);
         assertTrue(AppHost.texts(DownloadSteps.root(dialog)).containsAll(
                 Arrays.asList("Warning", "Are you sure you want to clear the cached data?", "Clear")));

@@ -48,12 +48,10 @@ public class MyProfileTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -77,7 +75,7 @@ public class MyProfileTest {
         shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(profile))));
         AppHost.waitUntil(() -> ((ActivityMyProfileBinding) profile.mActivityBinding).getViewModel().profilePictureFile.getValue() != null);
 
-        Screens.tap(profile, "Save");
+        AppHost.tap(profile, "Save");
         AppHost.waitUntil(profile::isFinishing);
 
         JsonObject onServer = Screens.serverPost(host, "auth/login", "email=" + Screens.USER + "&password=" + Screens.PASSWORD)

@@ -45,18 +45,16 @@ public class RequestMediaTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void aSeriesRequestWithSeasonAndEpisodeRangeIsStoredAndListedOnReturn() {
-        RequestMediaActivity requests = Screens.open(Screens.accountTab(true), "Request media");
+        RequestMediaActivity requests = AppHost.open(Screens.accountTab(true), "Request media");
         requests.findViewById(R.id.fab_add_media).performClick();
         AddRequestMediaActivity form = AppHost.follow(requests);
         AppHost.waitUntil(() -> adapterSize(form, R.id.spinner_type) == 3);
@@ -88,7 +86,7 @@ public class RequestMediaTest {
 
     @Test
     public void theFormChecksItsFieldsAndTheEpisodeRangeBeforeSendingAndAMovieNeedsNoSeason() {
-        RequestMediaActivity requests = Screens.open(Screens.accountTab(true), "Request media");
+        RequestMediaActivity requests = AppHost.open(Screens.accountTab(true), "Request media");
         requests.findViewById(R.id.fab_add_media).performClick();
         AddRequestMediaActivity form = AppHost.follow(requests);
         AppHost.waitUntil(() -> adapterSize(form, R.id.spinner_type) == 3);
@@ -129,20 +127,20 @@ public class RequestMediaTest {
         MainActivity main = Screens.accountTab(true);
         for (int i = 1; i <= 12; i++)
             Screens.serverPost(host, "user-suggestion", "title=Title+" + i + "&category_id=1&subcategory_id=11");
-        RequestMediaActivity requests = Screens.open(main, "Request media");
+        RequestMediaActivity requests = AppHost.open(main, "Request media");
         RecyclerView list = Screens.rows(requests, R.id.rv_list, 12);
         assertEquals(12, list.getAdapter().getItemCount());
 
         list.scrollToPosition(11);
-        Screens.row(list, 11);
+        AppHost.row(list, 11);
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 13);
         list.scrollToPosition(12);
-        assertTrue(AppHost.texts(Screens.row(list, 12)).contains("Old Harbour Tales"));
+        assertTrue(AppHost.texts(AppHost.row(list, 12)).contains("Old Harbour Tales"));
     }
 
     @Test
     public void aGuestIsAskedToLogInAndCannotAdd() {
-        RequestMediaActivity requests = Screens.open(Screens.accountTab(false), "Request media");
+        RequestMediaActivity requests = AppHost.open(Screens.accountTab(false), "Request media");
 
         assertNotNull(AppHost.dialog(requests, GuestAccountDialog.class));
         assertEquals(View.GONE, requests.findViewById(R.id.fab_add_media).getVisibility());

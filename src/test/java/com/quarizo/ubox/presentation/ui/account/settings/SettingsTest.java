@@ -45,26 +45,24 @@ public class SettingsTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void theSwitchStopsNotificationsOnTheServerAndStartsThemAgain() {
         MainActivity main = Screens.accountTab(true);
-        SettingsActivity settings = Screens.open(main, "Settings");
+        SettingsActivity settings = AppHost.open(main, "Settings");
         CompoundButton toggle = settings.findViewById(R.id.sb_toggle_stop_notification);
         assertFalse(toggle.isChecked());
 
         toggle.performClick();
         AppHost.waitUntil(() -> serverStopNotification() == 1);
 
-        SettingsActivity again = Screens.open(main, "Settings");
+        SettingsActivity again = AppHost.open(main, "Settings");
         CompoundButton shown = again.findViewById(R.id.sb_toggle_stop_notification);
         assertTrue(shown.isChecked());
         shown.performClick();
@@ -73,18 +71,18 @@ public class SettingsTest {
 
     @Test
     public void theRowsOpenTheirScreensAndAboutShowsTheServersPage() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(true), "Settings");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(true), "Settings");
         assertTrue(AppHost.texts(settings).toString(), AppHost.texts(settings).containsAll(ROWS));
 
-        Screens.tap(settings, "TV authentication");
-        assertEquals(TvAuthenticationActivity.class.getName(), Screens.next(settings).getComponent().getClassName());
-        Screens.tap(settings, "FAQ");
-        assertEquals(FaqActivity.class.getName(), Screens.next(settings).getComponent().getClassName());
-        Screens.tap(settings, "Contact us");
-        assertEquals(ContactUsActivity.class.getName(), Screens.next(settings).getComponent().getClassName());
+        AppHost.tap(settings, "TV authentication");
+        assertEquals(TvAuthenticationActivity.class.getName(), AppHost.nextStarted(settings).getComponent().getClassName());
+        AppHost.tap(settings, "FAQ");
+        assertEquals(FaqActivity.class.getName(), AppHost.nextStarted(settings).getComponent().getClassName());
+        AppHost.tap(settings, "Contact us");
+        assertEquals(ContactUsActivity.class.getName(), AppHost.nextStarted(settings).getComponent().getClassName());
 
-        Screens.tap(settings, "About");
-        Intent about = Screens.next(settings);
+        AppHost.tap(settings, "About");
+        Intent about = AppHost.nextStarted(settings);
         assertEquals("about_us", about.getStringExtra("TYPE_API"));
         InfoActivity info = AppHost.launch(about);
         AppHost.waitUntil(() -> AppHost.texts(info).stream().anyMatch(t -> t.contains("A streaming service for movies, series and live TV.")));
@@ -93,13 +91,13 @@ public class SettingsTest {
 
     @Test
     public void aGuestHasNoSwitchNorTvRowAndOutOfRegionThereIsNoFaqEither() {
-        SettingsActivity guest = Screens.open(Screens.accountTab(false), "Settings");
+        SettingsActivity guest = AppHost.open(Screens.accountTab(false), "Settings");
         assertEquals(View.GONE, guest.findViewById(R.id.rl_notification).getVisibility());
         assertTrue(AppHost.texts(guest).contains("FAQ"));
         assertFalse(AppHost.texts(guest).contains("TV authentication"));
 
         host.server.setRegionNetworks(AppHost.OUT_OF_REGION);
-        SettingsActivity away = Screens.open(Screens.accountTab(true), "Settings");
+        SettingsActivity away = AppHost.open(Screens.accountTab(true), "Settings");
         AppHost.waitUntil(() -> AppHost.texts(away).contains("Contact us"));
         assertFalse(AppHost.texts(away).contains("FAQ"));
         assertFalse(AppHost.texts(away).contains("TV authentication"));
@@ -107,7 +105,7 @@ public class SettingsTest {
 
     @Test
     public void choosingArabicRestartsTheAppAtTheSplashInArabic() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(true), "Settings");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(true), "Settings");
         assertTrue(AppHost.texts(settings).contains("English"));
 
         settings.findViewById(R.id.lin_languages).performClick();
@@ -116,7 +114,7 @@ public class SettingsTest {
         languages.setListSelection(1);   // English, Arabic
         languages.performCompletion();
 
-        Intent restart = Screens.next(settings);
+        Intent restart = AppHost.nextStarted(settings);
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

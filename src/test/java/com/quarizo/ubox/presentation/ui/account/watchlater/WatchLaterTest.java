@@ -28,12 +28,10 @@ public class WatchLaterTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -41,19 +39,19 @@ public class WatchLaterTest {
     public void aRemovedMovieLeavesTheServersListAndASeriesRowOpensItsDetails() {
         MainActivity main = Screens.accountTab(true);
         Screens.serverPost(host, "watch-later/toggle-item", "item_id=6");
-        WatchLaterActivity watchLater = Screens.open(main, "Watch later");
+        WatchLaterActivity watchLater = AppHost.open(main, "Watch later");
         RecyclerView list = Screens.rows(watchLater, R.id.rv_list, 1);
         WatchLaterListAdapter adapter = (WatchLaterListAdapter) list.getAdapter();
         assertEquals(1, adapter.getData().size());
 
-        Screens.row(list, 0).findViewById(R.id.cv_unlist).performClick();
+        AppHost.row(list, 0).findViewById(R.id.cv_unlist).performClick();
         AppHost.waitUntil(() -> adapter.getData().isEmpty());
         assertEquals(0, Screens.serverGet(host, "watch-later?type=movies").getAsJsonObject("data").get("total").getAsInt());
 
-        Screens.tap(watchLater, "Series");
+        AppHost.tap(watchLater, "Series");
         AppHost.waitUntil(() -> adapter.getData().size() == 1);
-        Screens.tapRow(list, 0);
-        Intent details = Screens.next(watchLater);
+        AppHost.tapRow(list, 0);
+        Intent details = AppHost.nextStarted(watchLater);
         assertEquals(SeriesDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(6, details.getIntExtra("media_id", 0));
     }

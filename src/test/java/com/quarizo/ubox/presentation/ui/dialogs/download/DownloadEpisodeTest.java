@@ -52,7 +52,6 @@ public class DownloadEpisodeTest {
 
     @After
     public void tearDown() {
-        SystemDownloads.end();
         host.stop();
     }
 
@@ -85,7 +84,7 @@ public class DownloadEpisodeTest {
 
     @Test
     public void thePickerDownloadsTheChosenSeasonsEpisodeAndThenShowsItDownloaded() {
-        DownloadSteps.tap(details, "Download");
+        AppHost.tap(details, "Download");
         DownloadSeriesDialog picker = AppHost.dialog(details, DownloadSeriesDialog.class);
         View root = DownloadSteps.root(picker);
         root.findViewById(R.id.btn_download).performClick();
@@ -107,7 +106,7 @@ public class DownloadEpisodeTest {
         assertEquals("UBOX/.City of Tides/.Season 2/.Episode 2.mp4", fileName(ids.get(1)));
         for (long id : ids) SystemDownloads.complete(id);
 
-        DownloadSteps.tap(details, "Download");
+        AppHost.tap(details, "Download");
         View again = DownloadSteps.root(AppHost.dialog(details, DownloadSeriesDialog.class));
         again.findViewById(R.id.spinner_season).findViewById(R.id.v_spinner).performClick();
         DownloadSteps.pick(again.findViewById(R.id.spinner_season).findViewById(R.id.sp_spinner), 2);
@@ -149,7 +148,7 @@ public class DownloadEpisodeTest {
     }
     @Test
     public void aPickedEpisodeOfAnotherSeasonLeavesTheShownRowsFollowingTheirDownloads() {
-        DownloadSteps.tap(details, "Download");
+        AppHost.tap(details, "Download");
         View picker = DownloadSteps.root(AppHost.dialog(details, DownloadSeriesDialog.class));
         picker.findViewById(R.id.spinner_season).findViewById(R.id.v_spinner).performClick();
         DownloadSteps.pick(picker.findViewById(R.id.spinner_season).findViewById(R.id.sp_spinner), 2);

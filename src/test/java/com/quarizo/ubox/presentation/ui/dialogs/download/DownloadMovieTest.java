@@ -48,7 +48,6 @@ public class DownloadMovieTest {
 
     @After
     public void tearDown() {
-        SystemDownloads.end();
         host.stop();
     }
 
@@ -59,7 +58,7 @@ public class DownloadMovieTest {
 
     @Test
     public void aMovieDownloadFetchesItsVideoAndSubtitleShowingProgressUntilDone() {
-        DownloadSteps.tap(details, "2.8 KB");
+        AppHost.tap(details, "2.8 KB");
         DownloadMovieDialog dialog = AppHost.dialog(details, DownloadMovieDialog.class);
         assertEquals(Arrays.asList("Download movie", "English", "MP4", "2.8 KB", "Download"), AppHost.texts(DownloadSteps.root(dialog)));
         dialog.getDialog().findViewById(R.id.btn_download).performClick();
@@ -96,7 +95,7 @@ public class DownloadMovieTest {
         }
         AppHost.waitUntil(() -> ring().getProgress() == 30f);
 
-        DownloadSteps.tap(details, "Stop");
+        AppHost.tap(details, "Stop");
         AppHost.settle();
         assertFalse(SystemDownloads.ids().contains(ids.get(1)));
         assertFalse(partial.exists());
@@ -105,21 +104,21 @@ public class DownloadMovieTest {
         AppHost.settle();
 
         assertFalse(AppHost.texts(details).contains("Stop"));
-        DownloadSteps.tap(details, "2.8 KB");
+        AppHost.tap(details, "2.8 KB");
         assertNotNull(AppHost.dialog(details, DownloadMovieDialog.class));
     }
     @Test
     public void anotherMoviesFinishedDownloadLeavesThisOneToDownload() {
         DownloadSteps.startMovieDownload(details);
         List<Long> ids = SystemDownloads.runDownloadService();
-        DownloadSteps.tap(details, "Desert Light");
+        AppHost.tap(details, "Desert Light");
         MovieDetailsActivity other = AppHost.follow(details);
         AppHost.waitUntil(() -> AppHost.texts(other).contains("2.8 KB"));
 
         for (long id : ids) SystemDownloads.complete(id);
         AppHost.settle();
 
-        DownloadSteps.tap(other, "2.8 KB");
+        AppHost.tap(other, "2.8 KB");
         assertNotNull(AppHost.dialog(other, DownloadMovieDialog.class));
     }
 }

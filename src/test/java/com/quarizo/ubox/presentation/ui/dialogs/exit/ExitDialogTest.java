@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.account.Screens;
 import com.quarizo.ubox.presentation.ui.auth.verification.VerificationCodeActivity;
 
 import org.junit.After;
@@ -32,12 +31,10 @@ public class ExitDialogTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 

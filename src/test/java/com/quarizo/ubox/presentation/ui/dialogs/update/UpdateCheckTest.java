@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.account.Screens;
 import com.quarizo.ubox.presentation.ui.splash.maintenance.MaintenanceActivity;
 
 import org.junit.After;
@@ -32,12 +31,10 @@ public class UpdateCheckTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -53,7 +50,7 @@ public class UpdateCheckTest {
         assertEquals(View.GONE, window.findViewById(R.id.btn_cancel).getVisibility());
 
         window.findViewById(R.id.btn_action).performClick();
-        Intent store = Screens.next(splash);
+        Intent store = AppHost.nextStarted(splash);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + splash.getPackageName(), store.getDataString());
         assertFalse(splash.isFinishing());

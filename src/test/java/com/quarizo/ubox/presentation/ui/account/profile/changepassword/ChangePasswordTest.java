@@ -34,12 +34,10 @@ public class ChangePasswordTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -48,13 +46,13 @@ public class ChangePasswordTest {
         MainActivity main = Screens.accountTab(true);
         main.findViewById(R.id.cv_edit_profile).performClick();
         MyProfileActivity profile = AppHost.follow(main);
-        ChangePasswordActivity change = Screens.open(profile, profile.getString(R.string.change_password));
+        ChangePasswordActivity change = AppHost.open(profile, profile.getString(R.string.change_password));
         List<EditText> fields = AppHost.views(change.findViewById(R.id.lin_form), EditText.class);   // old, new, confirm
         String button = change.getString(R.string.change_password);
 
         fields.get(1).setText("short");
         fields.get(2).setText("shorter");
-        Screens.tap(change.findViewById(R.id.btn_continue), button);
+        AppHost.tap(change.findViewById(R.id.btn_continue), button);
         List<String> errors = AppHost.texts(change);
         assertTrue(errors.contains(change.getString(R.string.error_field_required)));
         assertTrue(errors.contains(change.getString(R.string.error_invalid_password)));
@@ -69,7 +67,7 @@ public class ChangePasswordTest {
 
         fields.get(0).setText(Screens.PASSWORD);
         change.findViewById(R.id.btn_continue).performClick();
-        Intent login = Screens.next(change);
+        Intent login = AppHost.nextStarted(change);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 login.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -31,25 +31,23 @@ public class ContactUsTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void theServerStoresTheMessageWithTheUsersEmail() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(true), "Settings");
-        ContactUsActivity contact = Screens.open(settings, "Contact us");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(true), "Settings");
+        ContactUsActivity contact = AppHost.open(settings, "Contact us");
         List<EditText> fields = AppHost.views(contact.findViewById(R.id.lin_form), EditText.class);
         assertEquals(2, fields.size());   // title, message: the e-mail is the account's
 
         fields.get(0).setText("Subtitles");
         fields.get(1).setText("Please add Arabic subtitles to Desert Light.");
-        Screens.tap(contact, "Send");
+        AppHost.tap(contact, "Send");
         AppHost.waitUntil(contact::isFinishing);
 
         JsonObject stored = lastMessage();
@@ -60,23 +58,23 @@ public class ContactUsTest {
 
     @Test
     public void aGuestMustFillEveryFieldWithAValidEmailBeforeItIsSent() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(false), "Settings");
-        ContactUsActivity contact = Screens.open(settings, "Contact us");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(false), "Settings");
+        ContactUsActivity contact = AppHost.open(settings, "Contact us");
         List<EditText> fields = AppHost.views(contact.findViewById(R.id.lin_form), EditText.class);
         assertEquals(3, fields.size());   // e-mail, title, message
 
-        Screens.tap(contact, "Send");
+        AppHost.tap(contact, "Send");
         assertTrue(AppHost.texts(contact).contains(contact.getString(R.string.error_field_required)));
         fields.get(0).setText("guest-at-example.com");
         fields.get(1).setText("Hello");
         fields.get(2).setText("Is there a family plan?");
-        Screens.tap(contact, "Send");
+        AppHost.tap(contact, "Send");
         assertTrue(AppHost.texts(contact).contains(contact.getString(R.string.error_invalid_email)));
         assertFalse(contact.isFinishing());
         assertEquals(0, messages().size());
 
         fields.get(0).setText("guest@example.org");
-        Screens.tap(contact, "Send");
+        AppHost.tap(contact, "Send");
         AppHost.waitUntil(contact::isFinishing);
         assertEquals("guest@example.org", lastMessage().get("email").getAsString());
     }

@@ -27,30 +27,28 @@ public class FaqTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void aQuestionExpandsAnotherTakesItsPlaceAndTappingItAgainClosesIt() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(true), "Settings");
-        FaqActivity faq = Screens.open(settings, "FAQ");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(true), "Settings");
+        FaqActivity faq = AppHost.open(settings, "FAQ");
         AppHost.waitUntil(() -> AppHost.texts(faq).contains(Q2));
         assertFalse(AppHost.texts(faq).contains(A1));
 
-        Screens.tap(faq, Q1);
+        AppHost.tap(faq, Q1);
         assertTrue(AppHost.texts(faq).contains(A1));
 
-        Screens.tap(faq, Q2);
+        AppHost.tap(faq, Q2);
         assertTrue(AppHost.texts(faq).contains(A2));
         assertFalse(AppHost.texts(faq).contains(A1));
 
-        Screens.tap(faq, Q2);
+        AppHost.tap(faq, Q2);
         assertFalse(AppHost.texts(faq).contains(A2));
     }
 }

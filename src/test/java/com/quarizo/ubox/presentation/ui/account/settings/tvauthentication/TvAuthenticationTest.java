@@ -33,19 +33,17 @@ public class TvAuthenticationTest {
     @Before
     public void setUp() {
         host = AppHost.start(AppHost.IN_REGION);
-        Screens.track();
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void theCodeIsShownCopiedAndRegeneratedByTheServerAfterTheWarning() {
-        SettingsActivity settings = Screens.open(Screens.accountTab(true), "Settings");
-        TvAuthenticationActivity tv = Screens.open(settings, "TV authentication");
+        SettingsActivity settings = AppHost.open(Screens.accountTab(true), "Settings");
+        TvAuthenticationActivity tv = AppHost.open(settings, "TV authentication");
         TextView code = tv.findViewById(R.id.tv_tv_code);
         assertEquals("482913", code.getText().toString());
 

@@ -3,11 +3,8 @@ package com.quarizo.ubox.presentation.ui.main.fragments.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
@@ -46,24 +43,6 @@ public class AccountFragmentTest {
         return AppHost.texts(main);
     }
 
-    /** Clicks the row that shows this text (the row is the clickable view around it). */
-    private static void clickRow(MainActivity main, String text) {
-        for (TextView view : AppHost.views(main.getWindow().getDecorView(), TextView.class)) {
-            if (!text.contentEquals(view.getText())) continue;
-            View row = view;
-            while (!row.hasOnClickListeners()) row = (View) row.getParent();
-            row.performClick();
-            return;
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static Intent nextStarted(MainActivity main) {
-        final Intent[] next = new Intent[1];
-        AppHost.waitUntil(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void aGuestSeesTheLogInPromptAndTheLogInRowOpensLogIn() {
         MainActivity main = AppHost.startProgram();
@@ -73,8 +52,8 @@ public class AccountFragmentTest {
         assertTrue(texts.contains(main.getString(R.string.login)));
         assertFalse(texts.contains(main.getString(R.string.logout)));
 
-        clickRow(main, main.getString(R.string.login));
-        assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        AppHost.tap(main, main.getString(R.string.login));
+        assertEquals(LoginActivity.class.getName(), AppHost.nextStarted(main).getComponent().getClassName());
     }
 
     @Test
@@ -89,11 +68,11 @@ public class AccountFragmentTest {
         List<String> rows = AppHost.texts(main.findViewById(R.id.rv_list));
         assertEquals("3", rows.get(rows.indexOf(main.getString(R.string.notifications)) + 1));
 
-        clickRow(main, main.getString(R.string.favorite));
-        assertEquals(FavoriteActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        AppHost.tap(main, main.getString(R.string.favorite));
+        assertEquals(FavoriteActivity.class.getName(), AppHost.nextStarted(main).getComponent().getClassName());
 
         main.findViewById(R.id.iv_user_profile).performClick();
-        Intent preview = nextStarted(main);
+        Intent preview = AppHost.nextStarted(main);
         assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra("image_url").startsWith(host.server.storageUrl()));
     }

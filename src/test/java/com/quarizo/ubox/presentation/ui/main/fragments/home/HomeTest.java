@@ -17,7 +17,6 @@ import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
-import com.quarizo.ubox.presentation.ui.main.Screens;
 import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.ubox.presentation.ui.showall.livetv.ShowAllLiveTvActivity;
 import com.quarizo.ubox.presentation.ui.showall.media.ShowAllMediaActivity;
@@ -43,56 +42,55 @@ public class HomeTest {
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     @Test
     public void homeShowsSlidesRailsAndChannelsAndEachTapOpensItsScreen() {
-        MainActivity main = Screens.startProgram();
+        MainActivity main = AppHost.startProgram();
         RecyclerView rails = main.findViewById(R.id.rv_list_section);
-        Screens.waitForRows(rails, 3);
-        assertEquals("Trending now", ((TextView) Screens.row(rails, 0).findViewById(R.id.tv_section_title)).getText().toString());
+        AppHost.waitForRows(rails, 3);
+        assertEquals("Trending now", ((TextView) AppHost.row(rails, 0).findViewById(R.id.tv_section_title)).getText().toString());
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Featured channels"));
 
-        Screens.row(rails, 0).findViewById(R.id.iv_see_all).performClick();
-        Intent seeAll = Screens.started(main);
+        AppHost.row(rails, 0).findViewById(R.id.iv_see_all).performClick();
+        Intent seeAll = AppHost.nextStarted(main);
         assertEquals(ShowAllMediaActivity.class.getName(), seeAll.getComponent().getClassName());
         assertEquals(1, seeAll.getIntExtra("media_id", 0));
         assertEquals("Trending now", seeAll.getStringExtra("media_name"));
 
-        RecyclerView posters = Screens.row(rails, 0).findViewById(R.id.rv_movies_list);
-        Screens.tapRow(posters, 0);
-        Intent movie = Screens.started(main);
+        RecyclerView posters = AppHost.row(rails, 0).findViewById(R.id.rv_movies_list);
+        AppHost.tapRow(posters, 0);
+        Intent movie = AppHost.nextStarted(main);
         assertEquals(MovieDetailsActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals(1, movie.getIntExtra("media_id", 0));
-        Screens.tapRow(posters, 1);
-        Intent series = Screens.started(main);
+        AppHost.tapRow(posters, 1);
+        Intent series = AppHost.nextStarted(main);
         assertEquals(SeriesDetailsActivity.class.getName(), series.getComponent().getClassName());
         assertEquals(5, series.getIntExtra("media_id", 0));
 
         ViewPager2 slider = main.findViewById(R.id.vp_slider);
         int page = slider.getCurrentItem();
         ((RecyclerView) slider.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.root_view).performClick();
-        Intent slide = Screens.started(main);
+        Intent slide = AppHost.nextStarted(main);
         assertEquals((page == 1 ? SeriesDetailsActivity.class : MovieDetailsActivity.class).getName(), slide.getComponent().getClassName());
         assertEquals(new int[]{1, 5, 3}[page], slide.getIntExtra("media_id", 0));
 
         RecyclerView channels = main.findViewById(R.id.rv_list_channels);
-        Screens.tapRow(channels, 1);
-        Intent player = Screens.started(main);
+        AppHost.tapRow(channels, 1);
+        Intent player = AppHost.nextStarted(main);
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("Sport One", ((ChannelModel) player.getSerializableExtra("CHANNEL_details")).getChannelName());
 
         main.findViewById(R.id.iv_see_all_live_tv).performClick();
-        Intent allChannels = Screens.started(main);
+        Intent allChannels = AppHost.nextStarted(main);
         assertEquals(ShowAllLiveTvActivity.class.getName(), allChannels.getComponent().getClassName());
         assertFalse(allChannels.hasExtra("cat_id"));
     }
 
     @Test
     public void theSliderMovesOnByItselfAndItsTitleFollows() {
-        MainActivity main = Screens.startProgram();
+        MainActivity main = AppHost.startProgram();
         TextView title = main.findViewById(R.id.title_movie);
         AppHost.waitUntil(() -> "The Long Road".contentEquals(title.getText()));
         assertEquals("Action, Drama", ((TextView) main.findViewById(R.id.category_movie)).getText().toString());
@@ -104,19 +102,19 @@ public class HomeTest {
     public void whileMainLivesHomeComesFromTheCacheAndClosingMainDropsIt() {
         Activity splash = AppHost.launchFromLauncher();
         AppHost.endSplashVideo(splash);
-        Intent toMain = Screens.started(splash);
+        Intent toMain = AppHost.nextStarted(splash);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
         MainActivity main = controller.get();
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Featured channels"));
 
-        host.stop();
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Play");
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Home");
+        host.server.stop();
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Play");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Home");
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
         assertTrue(AppHost.texts(main).contains("Featured channels"));
 
         controller.pause().stop().destroy();
-        MainActivity again = Screens.opened(AppHost.launch(toMain));
+        MainActivity again = AppHost.launch(toMain);
         AppHost.waitUntil(() -> AppHost.texts(again).contains("Retry"));
         assertFalse(AppHost.texts(again).contains("Trending now"));
     }

@@ -16,7 +16,6 @@ import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.presentation.ui.main.ManyItems;
-import com.quarizo.ubox.presentation.ui.main.Screens;
 import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.ubox.presentation.ui.showall.livetv.ShowAllLiveTvActivity;
 import com.quarizo.ubox.presentation.ui.showall.media.ShowAllMediaActivity;
@@ -39,14 +38,13 @@ public class SearchTest {
     @Before
     public void setUp() {
         host = ManyItems.start(AppHost.IN_REGION);
-        main = Screens.startProgram();
+        main = AppHost.startProgram();
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Search");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Search");
     }
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
@@ -68,23 +66,23 @@ public class SearchTest {
         assertEquals("Search for movies", field.getHint().toString());
 
         search("the");
-        AppHost.waitUntil(() -> media.getVisibility() == View.VISIBLE && Screens.rowTexts(media, 1).contains("The Long Road"));
+        AppHost.waitUntil(() -> media.getVisibility() == View.VISIBLE && AppHost.rowTexts(media, 1).contains("The Long Road"));
         assertEquals(View.GONE, main.findViewById(R.id.rv_sub_category_list).getVisibility());
-        Screens.tapRow(media, 0);
-        Intent movie = Screens.started(main);
+        AppHost.tapRow(media, 0);
+        Intent movie = AppHost.nextStarted(main);
         assertEquals(MovieDetailsActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals(1, movie.getIntExtra("media_id", 0));
 
-        Screens.tap(tab(), "Series");
+        AppHost.tap(tab(), "Series");
         assertEquals("Search for series", field.getHint().toString());
-        AppHost.waitUntil(() -> Screens.rowTexts(media, 1).equals(Arrays.asList("The Orchard", "7.6")));
+        AppHost.waitUntil(() -> AppHost.rowTexts(media, 1).equals(Arrays.asList("The Orchard", "7.6")));
 
-        Screens.tap(tab(), "Live TV");
+        AppHost.tap(tab(), "Live TV");
         search("sport");
         RecyclerView channels = main.findViewById(R.id.rv_list_live_tv);
         AppHost.waitUntil(() -> channels.getVisibility() == View.VISIBLE && channels.getAdapter().getItemCount() == 2);
-        Screens.tapRow(channels, 1);
-        Intent player = Screens.started(main);
+        AppHost.tapRow(channels, 1);
+        Intent player = AppHost.nextStarted(main);
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("Sport Two", ((ChannelModel) player.getSerializableExtra("CHANNEL_details")).getChannelName());
     }
@@ -92,18 +90,18 @@ public class SearchTest {
     @Test
     public void subCategoryChipsOpenTheShowAllScreens() {
         RecyclerView chips = main.findViewById(R.id.rv_sub_category_list);
-        AppHost.waitUntil(() -> Screens.rowTexts(chips, 2).equals(Arrays.asList("Arabic movies", "Foreign movies")));
-        Screens.tapRow(chips, 0);
-        Intent media = Screens.started(main);
+        AppHost.waitUntil(() -> AppHost.rowTexts(chips, 2).equals(Arrays.asList("Arabic movies", "Foreign movies")));
+        AppHost.tapRow(chips, 0);
+        Intent media = AppHost.nextStarted(main);
         assertEquals(ShowAllMediaActivity.class.getName(), media.getComponent().getClassName());
         assertEquals(11, media.getIntExtra("media_id", 0));
         assertEquals("Arabic movies", media.getStringExtra("media_name"));
         assertTrue(media.getBooleanExtra("from_search", false));
 
-        Screens.tap(tab(), "Live TV");
-        AppHost.waitUntil(() -> Screens.rowTexts(chips, 3).equals(Arrays.asList("News", "Kids", "Sports")));
-        Screens.tapRow(chips, 2);
-        Intent live = Screens.started(main);
+        AppHost.tap(tab(), "Live TV");
+        AppHost.waitUntil(() -> AppHost.rowTexts(chips, 3).equals(Arrays.asList("News", "Kids", "Sports")));
+        AppHost.tapRow(chips, 2);
+        Intent live = AppHost.nextStarted(main);
         assertEquals(ShowAllLiveTvActivity.class.getName(), live.getComponent().getClassName());
         assertEquals(3, live.getIntExtra("cat_id", 0));
         assertEquals("Sports", live.getStringExtra("cat_name"));
@@ -113,13 +111,13 @@ public class SearchTest {
     public void blankTextSearchesNothingNoMatchSaysSoAndClearingBringsTheChipsBack() {
         RecyclerView chips = main.findViewById(R.id.rv_sub_category_list);
         RecyclerView media = main.findViewById(R.id.rv_list_media);
-        Screens.waitForRows(chips, 2);
+        AppHost.waitForRows(chips, 2);
         search("   ");
         assertEquals(View.VISIBLE, chips.getVisibility());
         assertEquals(View.GONE, media.getVisibility());
 
         search("nothing like this");
-        AppHost.waitUntil(() -> media.isShown() && Screens.rowTexts(media, 1).equals(Arrays.asList("Nothing here yet.")));
+        AppHost.waitUntil(() -> media.isShown() && AppHost.rowTexts(media, 1).equals(Arrays.asList("Nothing here yet.")));
         assertEquals(View.GONE, chips.getVisibility());
 
         main.findViewById(R.id.iv_clear_search).performClick();
@@ -135,7 +133,7 @@ public class SearchTest {
         search("extra");
         AppHost.waitUntil(() -> media.isShown() && media.getAdapter().getItemCount() > 0);
         assertEquals(12, media.getAdapter().getItemCount());
-        Screens.waitForRows(media, 30);
+        AppHost.waitForRows(media, 30);
         AppHost.settle();
         assertEquals(30, media.getAdapter().getItemCount());
     }

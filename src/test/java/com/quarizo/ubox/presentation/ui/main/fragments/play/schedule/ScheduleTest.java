@@ -15,7 +15,6 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestActionDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.presentation.ui.main.ManyItems;
-import com.quarizo.ubox.presentation.ui.main.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,18 +31,17 @@ public class ScheduleTest {
 
     @After
     public void tearDown() {
-        Screens.closeAll();
         host.stop();
     }
 
     /** Play → Live TV → Sports → the schedule card. */
     private static ScheduleActivity openSchedule(MainActivity main) {
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
-        Screens.tap(main.findViewById(R.id.v_blur_view), "Play");
-        Screens.tap(main.findViewById(R.id.host_fragment), "Live TV");
+        AppHost.tap(main.findViewById(R.id.v_blur_view), "Play");
+        AppHost.tap(main.findViewById(R.id.host_fragment), "Live TV");
         RecyclerView genres = main.findViewById(R.id.rv_genre_list);
-        Screens.waitForRows(genres, 4);
-        Screens.tap(genres, "Sports");
+        AppHost.waitForRows(genres, 4);
+        AppHost.tap(genres, "Sports");
         AppHost.waitUntil(() -> main.findViewById(R.id.cv_schedule).isShown());
         main.findViewById(R.id.cv_schedule).performClick();
         return AppHost.follow(main);
@@ -56,13 +54,13 @@ public class ScheduleTest {
     @Test
     public void theScheduleListsTheMatchesPageByPageAndAGuestIsAskedToLogIn() {
         host = ManyItems.start(AppHost.IN_REGION);
-        ScheduleActivity schedule = openSchedule(Screens.startProgram());
+        ScheduleActivity schedule = openSchedule(AppHost.startProgram());
         assertTrue(AppHost.texts(schedule).contains("Schedule"));
         RecyclerView matches = schedule.findViewById(R.id.rv_list);
         AppHost.waitUntil(() -> matches.getAdapter().getItemCount() > 0);
         assertEquals(12, matches.getAdapter().getItemCount());
-        assertTrue(Screens.rowTexts(matches, 1).containsAll(Arrays.asList("Al-Rafidain FC", "Basra Stars", "Fri 14 Feb, 20:00")));
-        Screens.waitForRows(matches, 20);
+        assertTrue(AppHost.rowTexts(matches, 1).containsAll(Arrays.asList("Al-Rafidain FC", "Basra Stars", "Fri 14 Feb, 20:00")));
+        AppHost.waitForRows(matches, 20);
         AppHost.settle();
         assertEquals(20, matches.getAdapter().getItemCount());
 
@@ -74,14 +72,14 @@ public class ScheduleTest {
     @Test
     public void aLoggedInUserTurnsMatchAlertsOnAndTheServerKeepsIt() {
         host = AppHost.start(AppHost.IN_REGION);
-        ScheduleActivity schedule = openSchedule(Screens.logIn("user@example.com", "secret123"));
+        ScheduleActivity schedule = openSchedule(AppHost.logIn("user@example.com", "secret123"));
         assertEquals(R.drawable.ic_subscribe, icon(schedule));
 
         schedule.findViewById(R.id.iv_subscribe).performClick();
         AppHost.waitUntil(() -> icon(schedule) == R.drawable.ic_subscribe_active);
         assertNull(AppHost.dialog(schedule, GuestActionDialog.class));
 
-        ScheduleActivity again = openSchedule(Screens.logIn("user@example.com", "secret123"));
+        ScheduleActivity again = openSchedule(AppHost.logIn("user@example.com", "secret123"));
         assertEquals(R.drawable.ic_subscribe_active, icon(again));
     }
 }
