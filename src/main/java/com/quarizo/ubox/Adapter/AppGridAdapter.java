@@ -1,6 +1,7 @@
 package com.quarizo.UBox.Adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -33,6 +34,11 @@ public class AppGridAdapter extends BaseAdapter {
         this.storageUrl = storageUrl;
     }
 
+    /** The context the images are loaded with. */
+    protected Context imageContext() {
+        return activity;
+    }
+
     public void addItems(ArrayList<ShareSubCat> newItems) {
         items.addAll(newItems);
         notifyDataSetChanged();
@@ -63,7 +69,7 @@ public class AppGridAdapter extends BaseAdapter {
             ImageView image = convertView.findViewById(R.id.image);
             TextView name = convertView.findViewById(R.id.name);
             name.setText(item.getName());
-            RequestCreator load = Picasso.with(activity).load(storageUrl + item.getImage_path() + item.getImage());
+            RequestCreator load = Picasso.with(imageContext()).load(storageUrl + item.getImage_path() + item.getImage());
             load.fit();
             load.into(image);
             convertView.setOnClickListener(new View.OnClickListener() {

@@ -2,83 +2,25 @@ package com.quarizo.UBox.Adapter;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.quarizo.UBox.Classes.Share.ShareSubCat;
-import com.quarizo.ubox.R;
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
 /**
- * Grid of books, grown page by page through addItems. The cover and the book file are the storage
- * URL, the path and the name joined with no separator; a tap opens the book file from the
- * activity, while the cover is loaded with the context.
+ * Grid of books: the application grid, with the cover loaded with the context while a tap opens the
+ * book file from the activity.
  */
-public class BookGridAdapter extends BaseAdapter {
-    private ArrayList<ShareSubCat> items;
-    private Activity activity;
+public class BookGridAdapter extends AppGridAdapter {
     private Context context;
-    private String storageUrl;
 
     public BookGridAdapter(ArrayList<ShareSubCat> items, Activity activity, Context context, String storageUrl) {
-        this.items = items;
-        this.activity = activity;
+        super(items, activity, storageUrl);
         this.context = context;
-        this.storageUrl = storageUrl;
-    }
-
-    public void addItems(ArrayList<ShareSubCat> newItems) {
-        items.addAll(newItems);
-        notifyDataSetChanged();
     }
 
     @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.duplicate_share_item, parent, false);
-        }
-        try {
-            final ShareSubCat item = items.get(position);
-            ImageView image = convertView.findViewById(R.id.image);
-            TextView name = convertView.findViewById(R.id.name);
-            name.setText(item.getName());
-            RequestCreator load = Picasso.with(context).load(storageUrl + item.getImage_path() + item.getImage());
-            load.fit();
-            load.into(image);
-            convertView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storageUrl + item.getFile_path() + item.getFile_name())));
-                }
-            });
-        } catch (Exception e) {
-            Log.d("Debug UBOX App Error", " Results All APP Error --> (" + this + ") (LineNumber = <" + Thread.currentThread().getStackTrace()[2].getLineNumber() + ">) = " + e.getMessage());
-        }
-        return convertView;
+    protected Context imageContext() {
+        return context;
     }
 }
