@@ -124,14 +124,14 @@ final class Backend {
     // ------------------------------------------------------------------ dispatch
 
     synchronized Answer handle(ApiServer.Req r) {
-        Function<ApiServer.Req, Answer> h = routes.get(r.method + " " + r.path);
+        String full = r.method + " " + r.path;
+        Function<ApiServer.Req, Answer> h = routes.get(full);
         if (h == null) {
             for (Map.Entry<String, Function<ApiServer.Req, Answer>> e : routes.entrySet()) {
                 String key = e.getKey();
                 int brace = key.indexOf('{');
                 if (brace < 0) continue;
                 String head = key.substring(0, brace);
-                String full = r.method + " " + r.path;
                 if (full.startsWith(head) && full.indexOf('/', head.length()) < 0 && full.length() > head.length()) {
                     r.pathParam = full.substring(head.length());
                     h = e.getValue();
@@ -359,8 +359,7 @@ final class Backend {
         });
         on("GET", "iptv/channels/featured", r -> ok(null, page(r, channels(c -> c.get("featured").getAsBoolean()
                 && (!"1".equals(r.p("home")) || c.get("home").getAsBoolean())))));
-        on("GET", "match", r -> ok(null, page(r, list(seed.getAsJsonArray("matches"), m -> true).stream()
-                .map(m -> (JsonElement) m).collect(Collectors.toList()))));
+        on("GET", "match", r -> ok(null, page(r, seed.getAsJsonArray("matches").asList())));
         // news and notifications
         on("GET", "news", r -> {
             User u = user(r, false);
@@ -467,29 +466,19 @@ final class Backend {
         User u = user(r, true);
         if (u.password == null || !u.password.equals(required(r, "old_password")))
             throw new Fail(422, "The old password is wrong");
-        String password = required(r, "password");
-        checkPassword(password);
-        if (!password.equals(r.p("c_password"))) throw new Fail(422, "The passwords do not match");
-        u.password = password;
+        u.password = newPassword(r);
         return ok("Password changed", null);
     }
 
     private Answer checkCode(ApiServer.Req r) {
-        User u = byEmail(required(r, "email"));
-        if (u == null || !required(r, "code").equals(codes.get(u.email.toLowerCase(Locale.ROOT))))
-            throw new Fail(422, "The code is not valid");
+        User u = userByCode(r);
         u.confirmed = true;
         return ok("Code accepted", loginData(u, newToken(u)));
     }
 
     private Answer resetPassword(ApiServer.Req r) {
-        User u = byEmail(required(r, "email"));
-        if (u == null || !required(r, "code").equals(codes.get(u.email.toLowerCase(Locale.ROOT))))
-            throw new Fail(422, "The code is not valid");
-        String password = required(r, "password");
-        checkPassword(password);
-        if (!password.equals(r.p("c_password"))) throw new Fail(422, "The passwords do not match");
-        u.password = password;
+        User u = userByCode(r);
+        u.password = newPassword(r);
         u.confirmed = true;
         codes.remove(u.email.toLowerCase(Locale.ROOT));
         return ok("Password changed: log in with the new one", null);
@@ -511,6 +500,22 @@ final class Backend {
             u.profilePicture = file;
         }
         return ok("Profile updated", userJson(u));
+    }
+
+    /** The user of the e-mail sent, when the code sent is the one last issued to it; 422 otherwise. */
+    private User userByCode(ApiServer.Req r) {
+        User u = byEmail(required(r, "email"));
+        if (u == null || !required(r, "code").equals(codes.get(u.email.toLowerCase(Locale.ROOT))))
+            throw new Fail(422, "The code is not valid");
+        return u;
+    }
+
+    /** The new password sent (password, repeated in c_password), once it passes the checks. */
+    private static String newPassword(ApiServer.Req r) {
+        String password = required(r, "password");
+        checkPassword(password);
+        if (!password.equals(r.p("c_password"))) throw new Fail(422, "The passwords do not match");
+        return password;
     }
 
     private void issueCode(String email, String why) {
@@ -612,7 +617,7 @@ final class Backend {
         o.add("seasons", seasonList);
         if (!o.has("movie_detail")) o.add("movie_detail", JsonNull.INSTANCE);
         o.addProperty("comments", commentCount(id));
-        o.addProperty("likes", users.values().stream().filter(x -> x.likes.contains(id)).count());
+        o.addProperty("likes", likeCount(id));
         o.addProperty("is_favorite", u != null && u.favorites.contains(id) ? 1 : 0);
         o.addProperty("is_watch_list", u != null && u.watchLater.contains(id) ? 1 : 0);
         o.addProperty("is_like", u != null && u.likes.contains(id) ? 1 : 0);
@@ -673,12 +678,16 @@ final class Backend {
         if (now) s.add(id);
         JsonObject o = new JsonObject();
         o.addProperty(flag, now ? 1 : 0);
-        if (flag.equals("is_like")) o.addProperty("likes", users.values().stream().filter(x -> x.likes.contains(id)).count());
+        if (flag.equals("is_like")) o.addProperty("likes", likeCount(id));
         return ok(now ? on : off, o);
     }
 
     private int commentCount(int videoId) {
         return list(comments, c -> c.get("video_id").getAsInt() == videoId).size();
+    }
+
+    private long likeCount(int videoId) {
+        return users.values().stream().filter(x -> x.likes.contains(videoId)).count();
     }
 
     private JsonObject comment(JsonObject c) {
