@@ -262,7 +262,8 @@ public class PlayerManager implements Player.Listener {
 
     /**
      * Lists the video tracks of the current item that this device can play, highest first, with
-     * the automatic entry (height 0, titled autoTitle) last. setQuality takes indexes of this list.
+     * the automatic entry (height 0) last. setQuality takes indexes of this list. autoTitle is not
+     * kept: the quality list's binding names the entry of height 0 itself.
      */
     public TrackInfo[] initTrackInfo(String autoTitle) {
         List<TrackInfo> list = new ArrayList<>();
@@ -278,8 +279,7 @@ public class PlayerManager implements Player.Listener {
                 if (format.height <= 0) {
                     continue;
                 }
-                TrackInfo info = new TrackInfo(format.label != null ? format.label : format.height + "p",
-                        format.height, group.getMediaTrackGroup(), i);
+                TrackInfo info = new TrackInfo(format.height, group.getMediaTrackGroup(), i);
                 int at = 0;
                 while (at < list.size() && list.get(at).getHeight() >= info.getHeight()) {
                     at++;
@@ -287,7 +287,7 @@ public class PlayerManager implements Player.Listener {
                 list.add(at, info);
             }
         }
-        list.add(new TrackInfo(autoTitle, 0, null, C.INDEX_UNSET));
+        list.add(new TrackInfo(0, null, C.INDEX_UNSET));
         trackInfoList = list;
         return list.toArray(new TrackInfo[0]);
     }

@@ -43,7 +43,6 @@ public class BlurView extends FrameLayout {
     private boolean fixedTransformationMatrix;
     private boolean offsetKnown;
     private Bitmap capture;
-    private Canvas captureCanvas;
     private int captureHash;
     private Bitmap blurInput;
     private Bitmap blurred;
@@ -99,7 +98,7 @@ public class BlurView extends FrameLayout {
         }
         // A canvas for each capture: one kept from an earlier capture may have lost its native side
         // (as under Robolectric, whose native objects are dropped between two tests).
-        captureCanvas = new Canvas(capture);
+        Canvas captureCanvas = new Canvas(capture);
         if (!fixedTransformationMatrix || !offsetKnown) {
             rootView.getLocationInWindow(rootLocation);
             getLocationInWindow(ownLocation);

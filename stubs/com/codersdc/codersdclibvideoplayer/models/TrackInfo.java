@@ -7,25 +7,18 @@ package com.codersdc.codersdclibvideoplayer.models;
 import com.google.android.exoplayer2.source.TrackGroup;
 
 public class TrackInfo {
-    private final String title;
     private final int height;
     private final TrackGroup trackGroup;
     private final int trackIndex;
 
     /**
-     * @param title      a label for the entry (the track's own label, or the automatic entry's name)
      * @param trackGroup the video track group the track belongs to, or null for the automatic entry
      * @param trackIndex the track's index inside trackGroup
      */
-    public TrackInfo(String title, int height, TrackGroup trackGroup, int trackIndex) {
-        this.title = title;
+    public TrackInfo(int height, TrackGroup trackGroup, int trackIndex) {
         this.height = height;
         this.trackGroup = trackGroup;
         this.trackIndex = trackIndex;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public int getHeight() {
