@@ -82,7 +82,7 @@ public class Repository {
 
     private final RetrofitService retrofitService;
     private final INetworkChecker networkChecker;
-    private final Gson gson = new Gson();
+    private static final Gson gson = new Gson();
 
     @Inject
     public Repository(RetrofitService retrofitService, INetworkChecker networkChecker) {
