@@ -61,4 +61,17 @@ public class ActionListAdapter extends BaseListAdapter<ActionModel, BaseViewHold
     public ActionModel getCurrentItemClicked() {
         return getData().get(currentIndexClicked);
     }
+
+    /**
+     * Sets the label of the action with this id. It is found by id, not position: without the
+     * download action (outside Iraq) the others move up one place.
+     */
+    public void setActionName(int id, String name) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getId() == id) {
+                getData().get(i).setName(name);
+                notifyItemChanged(i);
+            }
+        }
+    }
 }

@@ -306,14 +306,8 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
 
     @Override
     public void updateCommentsCount(String count) {
-        // The comments action (id 5) shows the count. It is found by id: without the download
-        // action (outside Iraq) it is not at index 4.
-        for (int i = 0; i < actionListAdapter.getData().size(); i++) {
-            if (actionListAdapter.getData().get(i).getId() == 5) {
-                actionListAdapter.getData().get(i).setName(count);
-                actionListAdapter.notifyItemChanged(i);
-            }
-        }
+        // The comments action (id 5) shows the count.
+        actionListAdapter.setActionName(5, count);
     }
 
     public void setMovieDownloading() {

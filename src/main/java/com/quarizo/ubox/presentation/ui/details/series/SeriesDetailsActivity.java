@@ -455,13 +455,8 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
 
     @Override
     public void updateCommentsCount(String count) {
-        // Found by id: without the download action (outside Iraq) comments is not at index 4.
-        for (int i = 0; i < actionListAdapter.getData().size(); i++) {
-            if (actionListAdapter.getData().get(i).getId() == 5) {
-                actionListAdapter.getData().get(i).setName(count);
-                actionListAdapter.notifyItemChanged(i);
-            }
-        }
+        // The comments action (id 5) shows the count.
+        actionListAdapter.setActionName(5, count);
     }
 
     private void registerProgressDownloadEvent() {
