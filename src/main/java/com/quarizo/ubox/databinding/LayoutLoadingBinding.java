@@ -14,7 +14,7 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseViewModel;
 
 /**
- * Binding for the loading overlay. The host shows or hides it; the view model is only passed in.
+ * Binding for the loading overlay, shown while the host view model's isLoading is true.
  */
 public abstract class LayoutLoadingBinding extends ViewDataBinding {
   @Bindable
