@@ -3,7 +3,6 @@ package com.quarizo.ubox.older;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -31,6 +30,7 @@ import com.quarizo.UBox.viewmodel.MoviesViewModel;
 import com.quarizo.UBox.viewmodel.MyActivityDetailsViewModel;
 import com.quarizo.UBox.viewmodel.NewOrderViewModel;
 import com.quarizo.UBox.viewmodel.SeriesMoreDetailsViewModel;
+import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
 
 import org.junit.After;
@@ -155,15 +155,8 @@ public class OlderApiRequestsTest {
         return requests.get(count - 1);
     }
 
-    private <T> T await(LiveData<T> liveData) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (liveData.getValue() != null) {
-                return liveData.getValue();
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("no result");
+    private <T> T await(LiveData<T> liveData) {
+        AppHost.waitUntil(() -> liveData.getValue() != null);
+        return liveData.getValue();
     }
 }

@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,15 +60,6 @@ public class DownloadListenerTest {
         return new SharedPreferencesManager(RuntimeEnvironment.getApplication());
     }
 
-    private static File partly(long id) throws IOException {
-        File file = new File(SystemDownloads.state(id).getDestination().getPath());
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[100]);
-        }
-        return file;
-    }
-
     private static List<Integer> episodeIds(DownloadModel series) {
         List<Integer> ids = new ArrayList<>();
         for (EpisodeModel e : series.getEpisodeList()) ids.add(e.getId());
@@ -78,13 +67,13 @@ public class DownloadListenerTest {
     }
 
     @Test
-    public void aFailedMovieDownloadIsDroppedWithTheFilesThatCameIn() throws IOException {
+    public void aFailedMovieDownloadIsDroppedWithTheFilesThatCameIn() {
         MovieDetailsActivity details = DownloadSteps.openTitle(main, "The Long Road");
         DownloadSteps.startMovieDownload(details);
         List<Long> ids = SystemDownloads.runDownloadService();
         assertEquals(1, session().getMovieListDownload().size());
         File subtitle = SystemDownloads.complete(ids.get(0));
-        File video = partly(ids.get(1));
+        File video = SystemDownloads.partly(ids.get(1));
 
         SystemDownloads.fail(ids.get(1));
         AppHost.settle();
@@ -98,7 +87,7 @@ public class DownloadListenerTest {
     }
 
     @Test
-    public void episodesOfASeriesShareOneEntryAFailedOneLeavesItAndTheLastFailedTakesIt() throws IOException {
+    public void episodesOfASeriesShareOneEntryAFailedOneLeavesItAndTheLastFailedTakesIt() {
         SeriesDetailsActivity details = DownloadSteps.openTitle(main, "City of Tides");
         RecyclerView episodes = DownloadSteps.showEpisodes(details);
         List<Long> first = DownloadSteps.startEpisodeDownload(details, episodes, 0);
@@ -106,7 +95,7 @@ public class DownloadListenerTest {
         assertEquals(1, session().getSeriesListDownload().size());
         assertEquals(Arrays.asList(101, 102), episodeIds(session().getSeriesListDownload().get(0)));
 
-        File video = partly(second.get(1));
+        File video = SystemDownloads.partly(second.get(1));
         SystemDownloads.fail(second.get(1));
         AppHost.settle();
         assertEquals(Arrays.asList(101), episodeIds(session().getSeriesListDownload().get(0)));

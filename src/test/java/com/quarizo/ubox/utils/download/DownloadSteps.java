@@ -3,13 +3,13 @@ package com.quarizo.ubox.utils.download;
 import android.app.Activity;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.details.Screens;
 import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.download.episode.DownloadEpisodeDialog;
@@ -29,17 +29,8 @@ public final class DownloadSteps {
     }
 
     /** Home → the poster of a title in a rail → its details screen. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T openTitle(MainActivity main, String name) {
-        AppHost.waitUntil(() -> AppHost.texts(main).contains(name));
-        for (TextView t : AppHost.views(main.getWindow().getDecorView(), TextView.class))
-            if (t.getText().toString().equals(name) && t.getId() == R.id.tv_name) {
-                View v = t;
-                while (!v.hasOnClickListeners()) v = (View) v.getParent();
-                v.performClick();
-                break;
-            }
-        T details = AppHost.follow(main);
+        T details = Screens.openFromHome(main, name);
         AppHost.waitUntil(() -> AppHost.texts(details).contains("Cast"));
         return details;
     }

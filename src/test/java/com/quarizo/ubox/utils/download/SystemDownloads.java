@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -115,6 +116,18 @@ public final class SystemDownloads {
         state(id).setBytesSoFar(percent * 10L);
     }
 
+    /** The system has fetched part of the download: some bytes are in its destination. */
+    public static File partly(long id) {
+        File file = new File(state(id).getDestination().getPath());
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[100]);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
     /** The system fetches the download's URI into its destination, marks it successful and says so. */
     public static File complete(long id) {
         File file = new File(state(id).getDestination().getPath());
@@ -136,6 +149,11 @@ public final class SystemDownloads {
     public static void fail(long id) {
         state(id).setStatus(DownloadManager.STATUS_FAILED);
         announce(id);
+    }
+
+    /** A file under the app's downloads folder, where the system puts what the app has it fetch. */
+    public static File downloaded(String path) {
+        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
     }
 
     /** ACTION_DOWNLOAD_COMPLETE for the id, sent to the app's package, delivered on the main thread. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -58,7 +57,7 @@ public class CommentsTest {
         AppHost.waitUntil(() -> AppHost.texts(sheet).contains("What a drive."));
         assertEquals("", ((EditText) sheet.findViewById(R.id.et_comment)).getText().toString());
         assertEquals("3", Screens.actions(details).get(COMMENTS));
-        assertEquals("3", Screens.actions(reopen(details)).get(COMMENTS));
+        assertEquals("3", Screens.actions(Screens.reopen(details, "The Long Road")).get(COMMENTS));
     }
 
     @Test
@@ -68,7 +67,7 @@ public class CommentsTest {
         post(sheet, "   ");
         assertEquals(0.5f, sheet.findViewById(R.id.iv_send).getAlpha(), 0f);
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals("2", Screens.actions(reopen(details)).get(COMMENTS));
+        assertEquals("2", Screens.actions(Screens.reopen(details, "The Long Road")).get(COMMENTS));
     }
 
     @Test
@@ -113,11 +112,5 @@ public class CommentsTest {
         ((EditText) sheet.findViewById(R.id.et_comment)).setText(text);
         sheet.findViewById(R.id.iv_send).performClick();
         AppHost.settle();
-    }
-
-    private static MovieDetailsActivity reopen(MovieDetailsActivity details) {
-        MovieDetailsActivity again = AppHost.launch(new Intent(details.getIntent()));
-        Screens.loaded(again, "The Long Road");
-        return again;
     }
 }

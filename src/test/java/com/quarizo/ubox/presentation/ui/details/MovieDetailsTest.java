@@ -55,9 +55,9 @@ public class MovieDetailsTest {
 
         // the storyline opens and closes
         assertEquals(4, storyline.getMaxLines());
-        AppHost.tap(details.getWindow().getDecorView(), "More");
+        AppHost.tap(details, "More");
         assertEquals(Integer.MAX_VALUE, storyline.getMaxLines());
-        AppHost.tap(details.getWindow().getDecorView(), "Less");
+        AppHost.tap(details, "Less");
         assertEquals(4, storyline.getMaxLines());
         assertTrue(AppHost.texts(details).contains("More"));
 
@@ -76,7 +76,7 @@ public class MovieDetailsTest {
         assertFalse(play.hasExtra("movie_download"));
 
         // a recommendation opens its own details
-        AppHost.tap(details.getWindow().getDecorView(), "Desert Light");
+        AppHost.tap(details, "Desert Light");
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(MovieDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("media_id", 0));

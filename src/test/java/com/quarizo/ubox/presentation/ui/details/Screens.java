@@ -3,6 +3,7 @@ package com.quarizo.ubox.presentation.ui.details;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
@@ -40,6 +41,13 @@ public final class Screens {
     public static void loaded(Activity details, String title) {
         AppHost.waitUntil(() -> AppHost.texts(details).contains(title));
         wait(200);
+    }
+
+    /** The same screen opened again with the same intent: what it shows comes from the server. */
+    public static <T extends Activity> T reopen(T details, String title) {
+        T again = AppHost.launch(new Intent(details.getIntent()));
+        loaded(again, title);
+        return again;
     }
 
     /** Lets the main looper's delayed work of the next few milliseconds run. */

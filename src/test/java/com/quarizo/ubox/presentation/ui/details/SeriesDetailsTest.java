@@ -56,8 +56,7 @@ public class SeriesDetailsTest {
         // a series has no single video size: its download action shows the plain label
         assertEquals(Arrays.asList("Download", "Added", "Add", "Unlike", "1", "Report"), Screens.actions(details));
 
-        View page = details.getWindow().getDecorView();
-        AppHost.tap(page, "Episodes");
+        AppHost.tap(details, "Episodes");
         RecyclerView episodes = details.findViewById(R.id.rv_list);
         assertEquals(Arrays.asList(Arrays.asList("Episode 1", "00:00:02"), Arrays.asList("Episode 2", "00:00:02"),
                 Arrays.asList("Episode 3", "00:00:02", "Less")), Screens.rows(episodes));
@@ -65,7 +64,7 @@ public class SeriesDetailsTest {
         assertEquals(Arrays.asList("Season 1", "Season 2"), Screens.choose(details.findViewById(R.id.v_seasons), "Season 2"));
         Screens.wait(50);
         assertEquals(View.GONE, episodes.getVisibility());
-        AppHost.tap(page, "Episodes");
+        AppHost.tap(details, "Episodes");
         assertEquals(Arrays.asList(Arrays.asList("Episode 1", "00:00:02"), Arrays.asList("Episode 2", "00:00:02", "Less")),
                 Screens.rows(episodes));
         assertEquals("Season 2", ((TextView) details.findViewById(R.id.tv_season)).getText().toString());
@@ -85,7 +84,7 @@ public class SeriesDetailsTest {
     public void moreLoadsTheNextPageAndLessOnTheLastEpisodeClosesTheList() {
         SeriesDetailsActivity details = openSeries(7, -1, -1);
         Screens.loaded(details, "Signal Lost");
-        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details, "Episodes");
         RecyclerView episodes = details.findViewById(R.id.rv_list);
         assertEquals(10, episodes.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Episode 10", "00:00:02", "More"), Screens.rows(episodes).get(9));
@@ -104,7 +103,7 @@ public class SeriesDetailsTest {
 
         AppHost.tap(Screens.row(episodes, "Episode 12"), "Less");
         assertEquals(View.GONE, episodes.getVisibility());
-        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details, "Episodes");
         assertEquals(10, episodes.getAdapter().getItemCount());
     }
 
@@ -114,7 +113,7 @@ public class SeriesDetailsTest {
         SeriesDetailsActivity details = openSeries(5, 52, 105);
         Screens.loaded(details, "City of Tides");
         assertEquals("Season 2", ((TextView) details.findViewById(R.id.tv_season)).getText().toString());
-        AppHost.tap(details.getWindow().getDecorView(), "Episodes");
+        AppHost.tap(details, "Episodes");
         Screens.row(details.findViewById(R.id.rv_list), "Episode 1").findViewById(R.id.cv_play).performClick();
         Intent play = shadowOf(details).getNextStartedActivity();
         assertEquals(Arrays.asList(104, 105), ids(play));

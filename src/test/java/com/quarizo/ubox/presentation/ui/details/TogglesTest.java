@@ -1,12 +1,11 @@
 package com.quarizo.ubox.presentation.ui.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import com.quarizo.ubox.AppHost;
@@ -55,13 +54,13 @@ public class TogglesTest {
 
         toggleAll(details);
         assertEquals(toggled, Screens.actions(details));
-        MovieDetailsActivity reopened = reopen(details, "Laugh Track");
+        MovieDetailsActivity reopened = Screens.reopen(details, "Laugh Track");
         assertEquals(toggled, Screens.actions(reopened));
         reopened.finish();
 
         toggleAll(details);
         assertEquals(before, Screens.actions(details));
-        assertEquals(before, Screens.actions(reopen(details, "Laugh Track")));
+        assertEquals(before, Screens.actions(Screens.reopen(details, "Laugh Track")));
     }
 
     @Test
@@ -73,12 +72,12 @@ public class TogglesTest {
 
         details.findViewById(R.id.v_subscribe).performClick();
         AppHost.waitUntil(() -> bell(details) == R.drawable.ic_subscribe);
-        SeriesDetailsActivity reopened = reopen(details, "City of Tides");
+        SeriesDetailsActivity reopened = Screens.reopen(details, "City of Tides");
         assertEquals(R.drawable.ic_subscribe, bell(reopened));
 
         reopened.findViewById(R.id.v_subscribe).performClick();
         AppHost.waitUntil(() -> bell(reopened) == R.drawable.ic_subscribe_active);
-        assertEquals(R.drawable.ic_subscribe_active, bell(reopen(reopened, "City of Tides")));
+        assertEquals(R.drawable.ic_subscribe_active, bell(Screens.reopen(reopened, "City of Tides")));
     }
 
     @Test
@@ -99,10 +98,11 @@ public class TogglesTest {
                 AppHost.settle();
             }
         }
-        assertEquals(row, Screens.actions(reopen(details, "Laugh Track")));
+        assertEquals(row, Screens.actions(Screens.reopen(details, "Laugh Track")));
 
         AppHost.tap(AppHost.dialog(details, GuestActionDialog.class).requireView(), "Log in");
         assertEquals(LoginActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(details.isFinishing());
     }
 
     private static void toggleAll(MovieDetailsActivity details) {
@@ -111,13 +111,6 @@ public class TogglesTest {
             Screens.tapAction(details, action);
             AppHost.waitUntil(() -> !Screens.actions(details).get(action).equals(label));
         }
-    }
-
-    /** The same screen opened again with the same intent: what it shows comes from the server. */
-    private static <T extends Activity> T reopen(T details, String title) {
-        T again = AppHost.launch(new Intent(details.getIntent()));
-        Screens.loaded(again, title);
-        return again;
     }
 
     /** The drawable the subscribe bell shows. */

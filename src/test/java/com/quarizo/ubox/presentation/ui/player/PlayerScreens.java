@@ -22,6 +22,8 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.local.SharedPreferencesManager;
+import com.quarizo.ubox.presentation.ui.details.Screens;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
@@ -40,11 +42,9 @@ final class PlayerScreens {
     private PlayerScreens() {
     }
 
-    /** Taps the poster of a title on a list of the activity and starts the details screen it opens. */
-    static Activity open(Activity from, String title) {
-        AppHost.waitUntil(() -> rowOf(from, title, R.id.root_view) != null);
-        rowOf(from, title, R.id.root_view).performClick();
-        Activity details = AppHost.follow(from);
+    /** Taps the poster of a title on Home and starts the details screen it opens. */
+    static Activity open(MainActivity main, String title) {
+        Activity details = Screens.openFromHome(main, title);
         AppHost.waitUntil(() -> AppHost.texts(details).contains(title));
         return details;
     }
@@ -63,8 +63,8 @@ final class PlayerScreens {
 
     /** Taps play on an episode of the list shown on a series' details and starts the player it opens. */
     static VideoPlayerActivity playShown(Activity details, String episode) {
-        AppHost.waitUntil(() -> rowOf(details, episode, R.id.cv_play) != null);
-        rowOf(details, episode, R.id.cv_play).findViewById(R.id.cv_play).performClick();
+        AppHost.waitUntil(() -> rowOf(details, episode) != null);
+        rowOf(details, episode).findViewById(R.id.cv_play).performClick();
         return AppHost.follow(details);
     }
 
@@ -85,14 +85,12 @@ final class PlayerScreens {
             if (activity instanceof VideoPlayerActivity) ((VideoPlayerActivity) activity).releasePlayer();
     }
 
-    /** The nearest view around a text that is, or else holds, the view of the given id. */
-    private static View rowOf(Activity activity, String text, int id) {
-        for (TextView t : AppHost.views(activity.getWindow().getDecorView(), TextView.class)) {
-            if (!text.contentEquals(t.getText())) continue;
-            for (Object v = t; v instanceof View; v = ((View) v).getParent()) {
-                if (((View) v).getId() == id) return (View) v;
-                if (id == R.id.cv_play && ((View) v).findViewById(id) != null) return (View) v;
-            }
+    /** The nearest view around an episode's title that holds its play button. */
+    private static View rowOf(Activity details, String episode) {
+        for (TextView t : AppHost.views(details.getWindow().getDecorView(), TextView.class)) {
+            if (!episode.contentEquals(t.getText())) continue;
+            for (Object v = t; v instanceof View; v = ((View) v).getParent())
+                if (((View) v).findViewById(R.id.cv_play) != null) return (View) v;
         }
         return null;
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -29,6 +28,7 @@ import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestPlayerDialog;
 import com.quarizo.ubox.presentation.ui.dialogs.report.ReportDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.utils.download.SystemDownloads;
 
 import org.junit.After;
 import org.junit.Before;
@@ -295,7 +295,7 @@ public class VideoPlayerTest {
 
     /** Puts a served file where the app's download of it lands (its path under the app's Downloads folder). */
     private File downloaded(String path, String served) {
-        File file = new File(app().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
+        File file = SystemDownloads.downloaded(path);
         file.getParentFile().mkdirs();
         try (java.io.InputStream in = new java.net.URL(host.server.storageUrl() + served).openStream();
              java.io.OutputStream out = new java.io.FileOutputStream(file)) {

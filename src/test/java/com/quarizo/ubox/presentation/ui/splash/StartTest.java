@@ -1,21 +1,13 @@
 package com.quarizo.ubox.presentation.ui.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
-import com.quarizo.ubox.presentation.ui.dialogs.update.UpdateVersionDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
-import com.quarizo.ubox.presentation.ui.splash.maintenance.MaintenanceActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: launcher → splash (video and update check) → the main screen, or what stops it. */
+/** The program's start: launcher → splash (video and update check) → the main screen (what can stop it: UpdateCheckTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -46,26 +38,5 @@ public class StartTest {
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Trending now"));
         assertTrue(AppHost.texts(main).contains("Featured channels"));
         assertEquals(R.id.homeFragment, Navigation.findNavController(main, R.id.host_fragment).getCurrentDestination().getId());
-    }
-
-    @Test
-    public void aForcedVersionAboveTheAppsKeepsTheUserOnTheUpdateDialog() {
-        host.server.setForcedVersion(42);
-        Activity splash = AppHost.launchFromLauncher();
-        AppHost.endSplashVideo(splash);
-
-        AppHost.waitUntil(() -> AppHost.dialog((FragmentActivity) splash, UpdateVersionDialog.class) != null);
-        assertNull(shadowOf(splash).getNextStartedActivity());
-    }
-
-    @Test
-    public void aServerUnderMaintenanceOpensTheMaintenanceScreen() {
-        host.server.setMaintenance(true);
-        Activity splash = AppHost.launchFromLauncher();
-        AppHost.endSplashVideo(splash);
-
-        Activity next = AppHost.follow(splash);
-        assertNotNull(next);
-        assertEquals(MaintenanceActivity.class, next.getClass());
     }
 }

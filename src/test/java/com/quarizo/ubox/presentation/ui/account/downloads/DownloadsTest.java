@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,10 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,10 +53,6 @@ public class DownloadsTest {
     @After
     public void tearDown() {
         host.stop();
-    }
-
-    private static File downloaded(String path) {
-        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
     }
 
     /** City of Tides: its first {@code finished} episodes downloaded to the end, then {@code started} more only started. */
@@ -104,8 +97,8 @@ public class DownloadsTest {
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         DownloadModel movie = (DownloadModel) player.getSerializableExtra("movie_download");
         assertEquals(Integer.valueOf(1), movie.getId());
-        assertTrue(downloaded(movie.getDownloadPath()).length() > 0);
-        assertTrue(downloaded(movie.getSrtPath()).length() > 0);
+        assertTrue(SystemDownloads.downloaded(movie.getDownloadPath()).length() > 0);
+        assertTrue(SystemDownloads.downloaded(movie.getSrtPath()).length() > 0);
     }
 
     @Test
@@ -141,8 +134,8 @@ public class DownloadsTest {
         remove.getDialog().findViewById(R.id.btn_clear).performClick();
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
 
-        assertFalse(downloaded("UBOX/.The Long Road.mp4").exists());
-        assertFalse(downloaded("UBOX/.The Long Road.srt").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.The Long Road.mp4").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.The Long Road.srt").exists());
         assertTrue(new SharedPreferencesManager(downloads).getMovieListDownload().isEmpty());
     }
 
@@ -160,8 +153,8 @@ public class DownloadsTest {
         ((RecyclerView) root.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.iv_remove).performClick();
         AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
         AppHost.settle();
-        assertFalse(downloaded("UBOX/.City of Tides/.Season 1/.Episode 1.mp4").exists());
-        assertTrue(downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 1.mp4").exists());
+        assertTrue(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
         View again = DownloadSteps.root(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
@@ -170,7 +163,7 @@ public class DownloadsTest {
         again.findViewById(R.id.btn_clear).performClick();
         AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
-        assertFalse(downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
         assertTrue(new SharedPreferencesManager(downloads).getSeriesListDownload().isEmpty());
     }
 

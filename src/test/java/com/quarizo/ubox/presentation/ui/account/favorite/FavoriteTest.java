@@ -1,8 +1,6 @@
 package com.quarizo.ubox.presentation.ui.account.favorite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,7 +13,6 @@ import com.quarizo.ubox.presentation.ui.account.Screens;
 import com.quarizo.ubox.presentation.ui.account.favorite.adapters.FavoriteListAdapter;
 import com.quarizo.ubox.presentation.ui.details.movie.MovieDetailsActivity;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
-import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestAccountDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 
 import org.junit.After;
@@ -27,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Favourites (J29) from the Account tab: the movies and series tabs, removal, details, guests. */
+/** Favourites (J29) from the Account tab: the movies and series tabs, removal, details (guests: GuestDialogsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
 
@@ -99,18 +96,6 @@ public class FavoriteTest {
         AppHost.waitUntil(() -> !adapter.getData().isEmpty() && adapter.getData().get(0).getIsSeries() == 1);
         assertEquals(1, adapter.getData().size());
         assertEquals(5, (int) adapter.getData().get(0).getId());
-    }
-
-    @Test
-    public void aGuestIsAskedToLogInAndNothingIsListed() {
-        MainActivity main = Screens.accountTab(false);
-        FavoriteActivity favorites = AppHost.open(main, "Favorite");
-
-        GuestAccountDialog dialog = AppHost.dialog(favorites, GuestAccountDialog.class);
-        assertNotNull(dialog);
-        assertTrue(AppHost.texts(dialog.getDialog().getWindow().getDecorView())
-                .contains(favorites.getString(R.string.you_have_to_be_logged_in_to_view_this_list)));
-        assertTrue(((FavoriteListAdapter) ((RecyclerView) favorites.findViewById(R.id.rv_list)).getAdapter()).getData().isEmpty());
     }
 
     private List<Integer> serverIds(String pathAndQuery) {

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.File;
 import java.util.Arrays;
 
 /**
@@ -67,10 +66,6 @@ public class StorageTest {
         return AppHost.open(other, "Storage and data");
     }
 
-    private static File downloaded(String path) {
-        return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
-    }
-
     @Test
     public void storageShowsTheDevicesFreeAndUsedSpaceAndTheUsedShare() {
         StorageActivity storage = openStorage(AppHost.logIn("user@example.com", "secret123"));
@@ -95,9 +90,9 @@ public class StorageTest {
         dialog.getDialog().findViewById(R.id.btn_action).performClick();
         AppHost.settle();
 
-        assertFalse(downloaded("UBOX/.The Long Road.mp4").exists());
-        assertFalse(downloaded("UBOX/.The Long Road.srt").exists());
-        assertFalse(downloaded("UBOX/.City of Tides/.Season 1/.Episode 1.mp4").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.The Long Road.mp4").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.The Long Road.srt").exists());
+        assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 1.mp4").exists());
         SharedPreferencesManager session = new SharedPreferencesManager(storage);
         assertTrue(session.getMovieListDownload().isEmpty());
         assertTrue(session.getSeriesListDownload().isEmpty());

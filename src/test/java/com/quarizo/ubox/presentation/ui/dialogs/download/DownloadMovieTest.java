@@ -26,8 +26,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -84,19 +82,14 @@ public class DownloadMovieTest {
     }
 
     @Test
-    public void stoppingARunningMovieDownloadCancelsItAndDeletesWhatCameIn() throws IOException {
+    public void stoppingARunningMovieDownloadCancelsItAndDeletesWhatCameIn() {
         DownloadSteps.startMovieDownload(details);
         List<Long> ids = SystemDownloads.runDownloadService();
         SystemDownloads.progress(ids.get(1), 30);
-        File partial = new File(SystemDownloads.state(ids.get(1)).getDestination().getPath());
-        partial.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(partial)) {
-            out.write(new byte[300]);
-        }
+        File partial = SystemDownloads.partly(ids.get(1));
         AppHost.waitUntil(() -> ring().getProgress() == 30f);
 
         AppHost.tap(details, "Stop");
-        AppHost.settle();
         assertFalse(SystemDownloads.ids().contains(ids.get(1)));
         assertFalse(partial.exists());
         // Android announces a removed download as completed; the app finds no row for it and drops it.
