@@ -29,8 +29,10 @@ public final class YoutubeHelper {
 
     /**
      * Opens the video in the YouTube app, or the link in the browser when the app is missing.
+     * A missing or blank link, or one that nothing on the device opens, opens nothing.
      */
     public static void goToYoutube(Context context, String youtubeUrl) {
+        if (youtubeUrl == null || youtubeUrl.trim().isEmpty()) return;
         String id = getVideoId(youtubeUrl);
         if (id != null) {
             try {
@@ -40,7 +42,11 @@ public final class YoutubeHelper {
                 // No YouTube app: fall through to the browser.
             }
         }
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeUrl)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youtubeUrl)));
+        } catch (ActivityNotFoundException e) {
+            // Nothing on the device opens the link.
+        }
     }
 
     private static String getVideoId(String youtubeUrl) {

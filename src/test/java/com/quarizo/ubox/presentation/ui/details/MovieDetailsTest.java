@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,5 +82,24 @@ public class MovieDetailsTest {
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(MovieDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("media_id", 0));
+    }
+
+    @Test
+    public void theTrailerCardOpensNothingForAMissingLinkOrOneNothingOpens() {
+        host.stop();
+        host = AppHost.startOnSeed(AppHost.IN_REGION,
+                seed -> seed.getAsJsonArray("media").get(0).getAsJsonObject().remove("trailer_link"));
+        MovieDetailsActivity details = Screens.openFromHome(AppHost.startProgram(), "The Long Road");
+        Screens.loaded(details, "The Long Road");
+        details.findViewById(R.id.cv_play_trailer).performClick();
+        assertNull(shadowOf(details).getNextStartedActivity());
+
+        // a link that neither the YouTube app nor a browser takes
+        AppHost.tap(details, "Desert Light");
+        MovieDetailsActivity other = AppHost.follow(details);
+        Screens.loaded(other, "Desert Light");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        other.findViewById(R.id.cv_play_trailer).performClick();
+        assertNull(shadowOf(other).getNextStartedActivity());
     }
 }
