@@ -1,12 +1,14 @@
 package com.quarizo.ubox.presentation.ui.main.fragments.account;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.AccountSettingModel;
 import com.quarizo.ubox.data.entity.SettingsModel;
+import com.quarizo.ubox.data.entity.UserModel;
 import com.quarizo.ubox.presentation.busevents.user.UpdateUserEvent;
 import com.quarizo.ubox.presentation.ui.account.downloads.DownloadsActivity;
 import com.quarizo.ubox.presentation.ui.account.favorite.FavoriteActivity;
@@ -87,6 +89,9 @@ public class AccountFragment extends Hilt_AccountFragment {
         mFragmentBinding.cvEditProfile.setOnClickListener(v ->
                 NavigationUtil.goToActivity(mActivity, mViewModel.isGuest() ? LoginActivity.class : MyProfileActivity.class));
         mFragmentBinding.ivUserProfile.setOnClickListener(v -> {
+            // A guest, or a user with no picture, has nothing to preview.
+            UserModel user = mViewModel.userData.getValue();
+            if (user == null || TextUtils.isEmpty(user.getProfilePicture())) return;
             Bundle bundle = new Bundle();
             bundle.putString(DataConstants.IMAGE_URL, mViewModel.profilePicData.getValue());
             NavigationUtil.goToActivity(mActivity, PreviewImageActivity.class, bundle);

@@ -2,7 +2,9 @@ package com.quarizo.ubox.presentation.ui.main.fragments.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -51,6 +53,9 @@ public class AccountFragmentTest {
         assertTrue(texts.contains("Guest"));
         assertTrue(texts.contains(main.getString(R.string.login)));
         assertFalse(texts.contains(main.getString(R.string.logout)));
+        // a guest has no picture: the avatar opens no preview
+        main.findViewById(R.id.iv_user_profile).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         AppHost.tap(main, main.getString(R.string.login));
         assertEquals(LoginActivity.class.getName(), AppHost.nextStarted(main).getComponent().getClassName());
