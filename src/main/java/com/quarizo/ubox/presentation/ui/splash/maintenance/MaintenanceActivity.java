@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
+import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -46,5 +48,14 @@ public class MaintenanceActivity extends Hilt_MaintenanceActivity {
 
     }
 
+    @Override
+    protected void setupBaseObservers() {
+        super.setupBaseObservers();
+        // An answer that no longer says maintenance goes on to MainActivity, as the splash does.
+        ((MaintenanceViewModel) mViewModel).data.observe(this, data -> {
+            if (data != null && !Boolean.TRUE.equals(data.getMaintenance()))
+                NavigationUtil.goToActivity(mContext, MainActivity.class, true);
+        });
+    }
 
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.presentation.ui.splash.maintenance.MaintenanceActivity;
 
 import org.junit.After;
@@ -21,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /** What the splash's update check can stop at: the forced update (J02) and the maintenance screen (J03). */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +71,21 @@ public class UpdateCheckTest {
         MaintenanceActivity maintenance = AppHost.follow(splash);
 
         AppHost.settle();
-        assertTrue(AppHost.texts(maintenance).contains(maintenance.getString(R.string.about)));
+        assertTrue(AppHost.texts(maintenance).containsAll(Arrays.asList(maintenance.getString(R.string.about),
+                maintenance.getString(R.string.under_maintenance))));
         assertNull(shadowOf(maintenance).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMaintenanceScreenGoesOnToHomeOnceTheServerAnswersWithoutMaintenance() {
+        host.server.setMaintenance(true);
+        Activity splash = AppHost.launchFromLauncher();
+        AppHost.endSplashVideo(splash);
+        Intent maintenance = AppHost.nextStarted(splash);
+
+        host.server.setMaintenance(false);
+        Activity shown = AppHost.launch(maintenance);
+        assertEquals(MainActivity.class.getName(), AppHost.nextStarted(shown).getComponent().getClassName());
+        assertTrue(shown.isFinishing());
     }
 }
