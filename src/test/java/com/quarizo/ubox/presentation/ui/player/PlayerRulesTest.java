@@ -123,8 +123,7 @@ public class PlayerRulesTest {
         assertFalse(player.findViewById(R.id.iv_previous).isEnabled());
         assertTrue(player.findViewById(R.id.iv_next).isEnabled());
 
-        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
-        seekTo(player, 1900);
+        playToTheEnd(player);
         AppHost.waitUntil(() -> "Episode 2".equals(title(player)));
         assertTrue(player.findViewById(R.id.iv_previous).isEnabled());
     }
@@ -145,8 +144,7 @@ public class PlayerRulesTest {
         VideoPlayerActivity player = play(open(main, "City of Tides"), "Episode 3");
         assertFalse(player.findViewById(R.id.iv_next).isEnabled());
 
-        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
-        seekTo(player, 1900);
+        playToTheEnd(player);
         AppHost.waitUntil(() -> player.findViewById(R.id.lottie_repeat).getVisibility() == View.VISIBLE);
         assertEquals("Episode 3", title(player));
     }

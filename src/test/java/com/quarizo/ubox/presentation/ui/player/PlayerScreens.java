@@ -137,12 +137,23 @@ final class PlayerScreens {
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
     }
 
-    /** Once the player knows the length, the user pauses and drags to a position; the time shown follows. */
+    /**
+     * The user pauses and, once the player knows the length, drags to a position; the time shown follows.
+     * The pause comes first, so the 2-second clip cannot reach its end while the test waits.
+     */
     static void pauseAt(VideoPlayerActivity player, int positionMs, String shown) {
-        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
         player.findViewById(R.id.iv_pause).performClick();
+        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
         seekTo(player, positionMs);
         AppHost.waitUntil(() -> shown.contentEquals(text(player, R.id.tv_currentTime)));
+    }
+
+    /** As pauseAt, the user pauses and drags, here to just before the end, then plays on to the end. */
+    static void playToTheEnd(VideoPlayerActivity player) {
+        player.findViewById(R.id.iv_pause).performClick();
+        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
+        seekTo(player, 1900);
+        player.findViewById(R.id.iv_play).performClick();
     }
 
     /** The title of the quality row that shows the check mark. */

@@ -86,7 +86,9 @@ public class VideoPlayerTest {
         assertEquals("Episode 10", title(player));
 
         // The season has 12 episodes and details loaded the first page (10). Scrolling the playlist
-        // to its end asks the server for the rest; the episode playing stays.
+        // to its end asks the server for the rest; the episode playing stays. Paused first, so that
+        // the 2-second clip cannot end and go on to the next while the test waits.
+        player.findViewById(R.id.iv_pause).performClick();
         player.findViewById(R.id.iv_playlist).performClick();
         RecyclerView playlist = player.findViewById(R.id.rv_list_series);
         playlist.scrollToPosition(9);
@@ -181,8 +183,7 @@ public class VideoPlayerTest {
         MainActivity main = AppHost.logIn(USER, PASSWORD);
         VideoPlayerActivity player = watch(open(main, "Desert Light"));
         View replay = player.findViewById(R.id.lottie_repeat);
-        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
-        seekTo(player, 1900);
+        playToTheEnd(player);
         AppHost.waitUntil(() -> replay.getVisibility() == View.VISIBLE);
 
         replay.performClick();
