@@ -17,6 +17,7 @@ import com.quarizo.ubox.presentation.ui.main.ManyItems;
 import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.ubox.presentation.ui.showall.livetv.ShowAllLiveTvActivity;
 import com.quarizo.ubox.presentation.ui.showall.media.ShowAllMediaActivity;
+import com.quarizo.ubox.presentation.ui.showall.media.adapters.ShowAllMediaListAdapter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -126,7 +127,8 @@ public class ShowAllTest {
         AppHost.row(rails, 3).findViewById(R.id.iv_see_all).performClick();
         ShowAllMediaActivity titles = AppHost.follow(main);
         RecyclerView grid = titles.findViewById(R.id.rv_list);
-        AppHost.waitUntil(() -> grid.getAdapter().getItemCount() > 0);
+        // The count also holds the loader row shown while the first page loads: wait for the titles.
+        AppHost.waitUntil(() -> !((ShowAllMediaListAdapter) grid.getAdapter()).getData().isEmpty());
         assertEquals(12, grid.getAdapter().getItemCount());
         AppHost.waitForRows(grid, 30);
         AppHost.settle();

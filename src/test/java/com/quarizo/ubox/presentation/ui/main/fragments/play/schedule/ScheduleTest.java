@@ -15,6 +15,7 @@ import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestActionDialog;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.presentation.ui.main.ManyItems;
+import com.quarizo.ubox.presentation.ui.main.fragments.play.schedule.adapters.MatchListAdapter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +58,8 @@ public class ScheduleTest {
         ScheduleActivity schedule = openSchedule(AppHost.startProgram());
         assertTrue(AppHost.texts(schedule).contains("Schedule"));
         RecyclerView matches = schedule.findViewById(R.id.rv_list);
-        AppHost.waitUntil(() -> matches.getAdapter().getItemCount() > 0);
+        // The count also holds the loader row shown while the first page loads: wait for the matches.
+        AppHost.waitUntil(() -> !((MatchListAdapter) matches.getAdapter()).getData().isEmpty());
         assertEquals(12, matches.getAdapter().getItemCount());
         assertTrue(AppHost.rowTexts(matches, 1).containsAll(Arrays.asList("Al-Rafidain FC", "Basra Stars", "Fri 14 Feb, 20:00")));
         AppHost.waitForRows(matches, 20);
