@@ -148,11 +148,9 @@ final class PlayerScreens {
         AppHost.waitUntil(() -> shown.contentEquals(text(player, R.id.tv_currentTime)));
     }
 
-    /** As pauseAt, the user pauses and drags, here to just before the end, then plays on to the end. */
+    /** The user pauses and drags to just before the end (shown rounded, as 0:02), then plays on to the end. */
     static void playToTheEnd(VideoPlayerActivity player) {
-        player.findViewById(R.id.iv_pause).performClick();
-        AppHost.waitUntil(() -> "00:00:02".contentEquals(text(player, R.id.txt_totalDuration)));
-        seekTo(player, 1900);
+        pauseAt(player, 1900, "00:00:02");
         player.findViewById(R.id.iv_play).performClick();
     }
 
