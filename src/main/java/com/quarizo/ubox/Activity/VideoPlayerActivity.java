@@ -144,6 +144,7 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
     private void continueWatchingLoad() {
         // An entry matches only when its id and its type agree at the same position. The first
         // match wins and ends the search.
+        index = -1;
         playerCache1 = session.getPlayerCache();
         if (playerCache1 != null && !playerCache1.getPlayerId().isEmpty() && !playerCache1.getType().isEmpty()) {
             for (int i = 0; i < playerCache1.getPlayerId().size(); i++) {
@@ -576,12 +577,11 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
     @Override
     public void onPause() {
         super.onPause();
-        // A stop ("0") is reported for server content, then the position is saved with the same
+        // For server content a stop ("0") is reported, then the position is saved with the same
         // rules as continueWatchingSave. Any failure is swallowed so that the release below still
         // runs.
         if (infoChanal.isEmpty() && !isFromFile) {
             mViewModel.requestVideoPlay(type, String.valueOf(mVideoId), "0", this);
-        }
         try {
             playerCache2 = new PlayerCache();
 
@@ -637,6 +637,7 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
             }
             session.setPlayerCache(playerCache2);
         } catch (Exception e) {
+        }
         }
 
         // Both loops are stopped before the release, so neither runs against the released player.
@@ -737,6 +738,8 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
         mPlayerManager = PlayerManager.create(this, mLocalPlayerView, mCastControlView, this, mCastContext, isFromFile);
         mPlayerManager.setSource(new PlayerSource(mVideoUrl, mVideoName, videoType, file, mSrtUrl, srtFile));
         mPlayerManager.prepare(0);
+        playHandler.removeCallbacks(updateVideoPlay);
+        playHandler.postDelayed(updateVideoPlay, 300000);
         // Channels hide the subtitle, skip and time-row controls. Lectures hide subtitle and
         // settings. Single movies hide previous and next.
         if (!infoChanal.isEmpty()) {
@@ -794,6 +797,12 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
     }
 
     @Override
+    public void onDestroy() {
+        orientationListener.disable();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         getMenuInflater().inflate(R.menu.menu, menu);
@@ -838,9 +847,11 @@ public class VideoPlayerActivity extends ParentActivity implements PlayerManager
         if (!episodesDetails.isEmpty()) {
             if (currentEpisode < episodesDetails.size() - 1) {
                 mViewModel.requestVideoPlay(type, String.valueOf(mVideoId), "0", this);
+                continueWatchingSave();
                 currentEpisode++;
                 initEpisode();
                 initPlayer();
+                continueWatchingLoad();
                 mTvVideoName.setText(mVideoName);
 
                 mViewModel.requestVideoPlay(type, String.valueOf(mVideoId), "1", this);
