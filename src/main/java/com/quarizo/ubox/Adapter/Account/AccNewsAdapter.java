@@ -31,8 +31,8 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
     private Activity activity;
     private List<AccNewsClass> accNewsList;
     /**
-     * This flag is shared by all rows, so the direction a row gets depends on how many binds came
-     * before it, not on its position.
+     * This flag is shared by all rows and records the direction set by the latest bind; the
+     * direction itself follows the row's position.
      */
     private boolean layoutFlipped = true;
     private FragmentManager fragmentManager;
@@ -65,10 +65,10 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
             // If the holder has no position yet, get(-1) throws. The catch below only logs it,
             // leaving the row unbound.
             final AccNewsClass news = getAccNewsList().get(viewHolder.getAdapterPosition());
-            // alternate the row layout direction on each bind
-            if (layoutFlipped){
+            // alternate the row layout direction by position
+            if (viewHolder.getAdapterPosition() % 2 == 0){
                 // 0 is View.LAYOUT_DIRECTION_LTR and 1 is LAYOUT_DIRECTION_RTL, so the container's
-                // children mirror on every other bind.
+                // children mirror on every other position.
                 viewHolder.container.setLayoutDirection(0);
                 layoutFlipped = false;
             }else {
