@@ -201,9 +201,14 @@ public class MyActivityDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
                     myActivityDetailsViewHolder.movieImage.setClipToOutline(true);
                 }
                 myActivityDetailsViewHolder.genreText.setText(details.getGener());
-                RequestCreator imageCreator = Picasso.with(getActivity()).load(details.getMovieImage());
-                imageCreator.placeholder(R.drawable.ubox_logo);
-                imageCreator.into(myActivityDetailsViewHolder.movieImage);
+                try {
+                    RequestCreator imageCreator = Picasso.with(getActivity()).load(details.getMovieImage());
+                    imageCreator.placeholder(R.drawable.ubox_logo);
+                    imageCreator.into(myActivityDetailsViewHolder.movieImage);
+                } catch (Exception imageError) {
+                    myActivityDetailsViewHolder.movieImage.setImageResource(R.drawable.ubox_logo);
+                    Log.d("Debug UBOX App Error", " Image load failed --> " + imageError.getMessage());
+                }
                 /*
                 In selection mode, clicking on the movie plays it
                 */
