@@ -50,9 +50,13 @@ public class NotifiyAdapter extends RecyclerView.Adapter<NotifiyViewHolder> {
             // check if the notification messages or title not equal null to set it
             if (notificationClass.getTitle() != null && !notificationClass.getTitle().equals("null")) {
                 holder.titleText.setText(notificationClass.getTitle());
+            } else {
+                holder.titleText.setText("");
             }
             if (notificationClass.getBody() != null && !notificationClass.getBody().equals("null")) {
                 holder.bodyText.setText(notificationClass.getBody());
+            } else {
+                holder.bodyText.setText("");
             }
             // setClipToOutline exists from API 21, so older devices skip the clipping.
             if (Build.VERSION.SDK_INT >= 21) {
