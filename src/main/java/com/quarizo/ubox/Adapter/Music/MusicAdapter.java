@@ -102,10 +102,19 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicContentViewHolder> {
             //------------------------------------------------------------------------------------------------
             /*this part responsible for show the errors with message and line number to can easy to
             check about this line and understand what happened */
-            Log.d("Debug UBOX App Error", " Results All APP Error --> "+"("+this+") "+"(LineNumber = "+ "<"+Thread.currentThread().getStackTrace()[2].getLineNumber()+">)"+" = "+e.getMessage());
+            Log.d("Debug UBOX App Error", " Results All APP Error --> "+"("+this+") "+"(LineNumber = "+ "<"+errorLineNumber(e)+">)"+" = "+e.getMessage());
             //------------------------------------------------------------------------------------------------
         }
 
+    }
+
+    private int errorLineNumber(Exception e) {
+        for (StackTraceElement element : e.getStackTrace()) {
+            if (element.getClassName().startsWith(MusicAdapter.class.getName())) {
+                return element.getLineNumber();
+            }
+        }
+        return -1;
     }
 
     @NonNull
