@@ -79,9 +79,8 @@ public class SongsAdapter extends RecyclerView.Adapter<MusicSongsViewHolder> {
       // Any exception while binding is logged and swallowed, so the row keeps whatever the
       // recycled view last showed for the fields not yet set.
       try {
-         // Uses the holder's adapter position, not the position argument. If the holder has no
-         // position, get() throws and the catch above logs it.
-         Song song = getSongs().get(holder.getAdapterPosition());
+         // Uses the position argument, which is valid during bind even while updates are pending.
+         Song song = getSongs().get(position);
 
          // language must be non-null. Every value other than "ar" falls back to the _en drawables.
          if(this.language.equals("ar")) {
