@@ -1,6 +1,7 @@
 package com.quarizo.ubox;
 
 import android.graphics.Bitmap;
+import android.util.Log;
 import android.util.LruCache;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -29,9 +30,10 @@ public class ApplicationClass extends Hilt_ApplicationClass {
         super.onCreate();
         instance = this;
         disableNightMode();
-        // Every RxJava error that reaches the global hook is swallowed here instead of crashing
+        // Every RxJava error that reaches the global hook is logged here instead of crashing
         // the process.
         RxJavaPlugins.setErrorHandler(throwable -> {
+            Log.e("ApplicationClass", "Unhandled RxJava error", throwable);
         });
     }
 
