@@ -64,7 +64,7 @@ public class CommentFragment extends Fragment {
 
     private void observeViewModel(CommentViewModel viewModel) {
 
-        viewModel.getCommentsResult().observe(this, new Observer<Resource<GetCommentsRespModel>>() {
+        viewModel.getCommentsResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetCommentsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetCommentsRespModel> data) {
                 try {
@@ -111,7 +111,7 @@ public class CommentFragment extends Fragment {
             }
         });
 
-        viewModel.getSendCommentResult().observe(this, new Observer<Resource<SendCommentRespModel>>() {
+        viewModel.getSendCommentResult().observe(getViewLifecycleOwner(), new Observer<Resource<SendCommentRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<SendCommentRespModel> data) {
                 try {
