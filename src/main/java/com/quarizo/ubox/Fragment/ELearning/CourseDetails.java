@@ -74,7 +74,7 @@ public class CourseDetails extends Fragment implements View.OnClickListener {
 
     private void observeViewModel(ELearningViewModel mViewModel) {
 
-        mViewModel.getCourseDetailsResult().observe(this, new Observer<Resource<GetCourseDetailsRespModel>>() {
+        mViewModel.getCourseDetailsResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetCourseDetailsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetCourseDetailsRespModel> getCourseDetailsRespModelResource) {
 
@@ -177,7 +177,7 @@ public class CourseDetails extends Fragment implements View.OnClickListener {
 
         // The returned status is applied to the icon of the field type as it stands when the
         // response arrives, not as it was when the request was posted.
-        mViewModel.getActivityResult().observe(this, new Observer<Resource<PostActivityRespModel>>() {
+        mViewModel.getActivityResult().observe(getViewLifecycleOwner(), new Observer<Resource<PostActivityRespModel>>() {
             @Override
             public void onChanged(Resource<PostActivityRespModel> PostAc) {
 
