@@ -105,6 +105,7 @@ public class Elearning extends Fragment {
                 if (mIsLast || isLoading) {
                     return;
                 }
+                isLoading = true;
 
                 // Posted because RecyclerView rejects adapter changes made inside a scroll
                 // callback. The loading row and the page counter are updated after the callback
@@ -113,7 +114,6 @@ public class Elearning extends Fragment {
                     @Override
                     public void run() {
                         courseAdapter.addLoadingItem();
-                        isLoading = true;
                         // Incremented before the request. For example, with id 5 after page 1 the
                         // URL becomes "/api/tutorial/courses?id=5&page=2".
                         page++;
@@ -174,7 +174,7 @@ public class Elearning extends Fragment {
 
     private void observeViewModel(ELearningViewModel mViewModel) {
 
-        mViewModel.getTutorialCoursesResult().observe(this, new Observer<Resource<GetTutorialCoursesRespModel>>() {
+        mViewModel.getTutorialCoursesResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetTutorialCoursesRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetTutorialCoursesRespModel> listResource) {
 
