@@ -91,9 +91,9 @@ public class IPTVFragment extends Fragment {
     }
 
     private void observeViewModel(IPTVViewModel viewModel){
-        // The observer is tied to the fragment's lifecycle rather than the view's. It uses the
+        // The observer is tied to the view's lifecycle rather than the fragment's. It uses the
         // view fields assigned in the latest onViewCreated.
-        viewModel.getTvCatResult().observe(this, new Observer<Resource<TvCatRespModel>>() {
+        viewModel.getTvCatResult().observe(getViewLifecycleOwner(), new Observer<Resource<TvCatRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<TvCatRespModel> tvCatRespModelResource) {
                 try {
