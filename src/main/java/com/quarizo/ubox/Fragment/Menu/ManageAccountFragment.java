@@ -44,6 +44,7 @@ import com.quarizo.UBox.viewmodel.ManageAccountViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -222,6 +223,7 @@ public class ManageAccountFragment extends Fragment {
                         {
                             String image_storage_path = userResourceResource.getData().getMeta().getStorageUrl();
                             progressBar.setVisibility(View.GONE);
+                            image = "";
                             UserInfo userInfo = userResourceResource.getData().getData();
 
                             System.out.println("------image 1-----"+image_storage_path);
@@ -298,7 +300,12 @@ public class ManageAccountFragment extends Fragment {
                 {
                     // decodeStream returns null for data it cannot decode; getStringImage then
                     // returns "".
-                    bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(uri));
+                    InputStream inputStream = getActivity().getContentResolver().openInputStream(uri);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        if (inputStream != null) inputStream.close();
+                    }
                     profileImage.setImageURI(uri);
                     // The upload starts as soon as an image is picked, independent of the save
                     // button.
@@ -382,8 +389,10 @@ public class ManageAccountFragment extends Fragment {
             }
         }
 
-        // Runs even if the block above was skipped or threw, so mViewModel may still be unset at
+        // The block above may have been skipped or thrown, so mViewModel may still be unset at
         // this point.
-        observeViewModel(mViewModel);
+        if (mViewModel != null) {
+            observeViewModel(mViewModel);
+        }
     }
 }
