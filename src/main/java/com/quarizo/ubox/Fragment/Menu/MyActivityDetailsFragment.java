@@ -260,9 +260,9 @@ public class MyActivityDetailsFragment extends Fragment {
 
     private void observeViewModel(MyActivityDetailsViewModel viewModel) {
 
-        // The observer is tied to the fragment's lifecycle. A null resource, or one without data,
-        // is ignored and leaves the progress bar visible.
-        viewModel.getActivityDetailsResult().observe(this, new Observer<Resource<GetMyActivityRespModel>>() {
+        // The observer is tied to the fragment's view lifecycle. A null resource is ignored. One
+        // without data ends a pending next-page load and leaves the progress bar visible.
+        viewModel.getActivityDetailsResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetMyActivityRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetMyActivityRespModel> getActDetailsRespModelResourc) {
 
@@ -274,6 +274,11 @@ public class MyActivityDetailsFragment extends Fragment {
                             progressBar.setVisibility(View.GONE);
 
                             showData(getActDetailsRespModelResourc);
+                        } else if (isLoading) {
+
+                            myActivityDetailsAdapter.hideLoading();
+                            isLoading = false;
+                            page--;
                         }
 
                     }
