@@ -94,7 +94,9 @@ public class MyNotificationsFragment extends Fragment {
 
         // LiveData delivers its latest value to a newly active observer, so a result that arrives
         // before this call is not lost.
-        observeViewModel(mViewModel);
+        if (mViewModel != null) {
+            observeViewModel(mViewModel);
+        }
 
     }
 
