@@ -308,6 +308,9 @@ public class NewOrderFragment extends Fragment implements View.OnClickListener {
                     spinnerDataList.add(subCatName);
                 }
             }
+            if (subCatIDsList.isEmpty()) {
+                subCatSelectedId = 0;
+            }
             ArrayAdapter spinner_adapter = new ArrayAdapter(getActivity(), R.layout.new_order_spinner_layout, spinnerDataList);
             spinner_adapter.setDropDownViewResource(R.layout.new_order_spinner_layout_drop_down);
             spinnerSubCat.setAdapter(spinner_adapter);
