@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -77,6 +78,7 @@ import java.util.TimerTask;
 public class MoviesFragment extends Fragment {
 
     private BaseViewPager mPager;
+    private Timer swipeTimer;
     private ProgressBar progressBar;
     /**
      * Static, so the slider position is shared by every instance of this fragment and survives
@@ -283,7 +285,7 @@ public class MoviesFragment extends Fragment {
                 } else {
                     // Fires on every keystroke with the raw text and the category id of the
                     // current category spinner position.
-                    mViewModel.searchText(getActivity(), "/api/search?query=" + s + "&cat=" + searchCatId.get(spinnerCat.getSelectedItemPosition()));
+                    mViewModel.searchText(getActivity(), "/api/search?query=" + Uri.encode(s.toString()) + "&cat=" + searchCatId.get(spinnerCat.getSelectedItemPosition()));
                 }
             }
 
@@ -364,6 +366,15 @@ public class MoviesFragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
@@ -412,7 +423,7 @@ public class MoviesFragment extends Fragment {
     }
 
     private void observeViewModel(MoviesViewModel viewModel) {
-        viewModel.getHomePageResult().observe(this, new Observer<Resource<HomePageRespModel>>() {
+        viewModel.getHomePageResult().observe(getViewLifecycleOwner(), new Observer<Resource<HomePageRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<HomePageRespModel> response) {
                 try {
@@ -429,7 +440,7 @@ public class MoviesFragment extends Fragment {
 
             }
         });
-        viewModel.getGenreResult().observe(this, new Observer<Resource<GenreRespModel>>() {
+        viewModel.getGenreResult().observe(getViewLifecycleOwner(), new Observer<Resource<GenreRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GenreRespModel> response) {
                 try {
@@ -442,7 +453,7 @@ public class MoviesFragment extends Fragment {
 
             }
         });
-        viewModel.getLanguagesResult().observe(this, new Observer<Resource<GetLanguagesRespModel>>() {
+        viewModel.getLanguagesResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetLanguagesRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetLanguagesRespModel> response) {
                 try {
@@ -455,7 +466,7 @@ public class MoviesFragment extends Fragment {
 
             }
         });
-        viewModel.getHomePageSearchResult().observe(this, new Observer<Resource<HomePageRespModel>>() {
+        viewModel.getHomePageSearchResult().observe(getViewLifecycleOwner(), new Observer<Resource<HomePageRespModel>>() {
             @Override
             public void onChanged(Resource<HomePageRespModel> response) {
                 try {
@@ -471,17 +482,17 @@ public class MoviesFragment extends Fragment {
 
             }
         });
-        viewModel.getSearchTextResult().observe(this, new Observer<Resource<List<SearchTextRespModel>>>() {
+        viewModel.getSearchTextResult().observe(getViewLifecycleOwner(), new Observer<Resource<List<SearchTextRespModel>>>() {
             @Override
             public void onChanged(Resource<List<SearchTextRespModel>> response) {
                 if (response != null && response.getBody() != null) {
-                    // Empty text hides the overlay first. The check on the result list below then
-                    // decides visibility again.
+                    // Empty text hides the overlay first. The check below keeps it hidden for
+                    // empty text and otherwise decides visibility by the result list.
                     if (txtTitle.getText().toString().isEmpty()) {
                         mRlSearch.setVisibility(View.GONE);
                         enableScroll();
                     }
-                    if (response.getBody().isEmpty()) {
+                    if (txtTitle.getText().toString().isEmpty() || response.getBody().isEmpty()) {
                         mRlSearch.setVisibility(View.GONE);
                         enableScroll();
                     } else {
@@ -529,7 +540,10 @@ public class MoviesFragment extends Fragment {
                     mPager.setCurrentItem(currentPage++, true);
                 }
             };
-            Timer swipeTimer = new Timer();
+            if (swipeTimer != null) {
+                swipeTimer.cancel();
+            }
+            swipeTimer = new Timer();
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
