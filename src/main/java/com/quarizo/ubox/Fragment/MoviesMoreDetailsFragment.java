@@ -13,8 +13,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -35,6 +33,7 @@ import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.Menu.MyActDetailes;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.utils.YoutubeHelper;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.DownloadService;
 import com.quarizo.UBox.Utility.Resource;
@@ -201,12 +200,9 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
                                     @Override
                                     public void onClick(View v) {
                                         // The trailer button stays disabled after one tap until
-                                        // onViewCreated enables it again.
+                                        // onResume enables it again.
                                         youtube_trailer.setEnabled(false);
-                                        WebView web = new WebView(getActivity());
-                                        WebSettings set = web.getSettings();
-                                        set.setJavaScriptEnabled(true);
-                                        web.loadUrl(e.getTrailer_link());
+                                        YoutubeHelper.goToYoutube(getActivity(), e.getTrailer_link());
                                     }
                                 });
                                 // Only the "ar" language selects the _ar fields. Any other
@@ -535,6 +531,14 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
         System.out.println("-----movie id----- " + movieClass.getId());
 
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (youtube_trailer != null) {
+            youtube_trailer.setEnabled(true);
+        }
     }
 
     @Override
