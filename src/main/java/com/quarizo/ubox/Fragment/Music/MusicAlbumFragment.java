@@ -61,6 +61,7 @@ public class MusicAlbumFragment extends Fragment {
     ViewModelFactory viewModelFactory;
     private ShowAllAlbumBySectionViewModel mViewModel;
     private ViewPager mPager;
+    private Timer swipeTimer;
     Section section;
     /**
      * Decides whether a response builds a new grid adapter (true) or updates the existing one
@@ -122,13 +123,17 @@ public class MusicAlbumFragment extends Fragment {
                     if (currentPage == NUM_PAGES) {
                         currentPage = 0;
                     }
-                    mPager.setCurrentItem(currentPage++, true);
+                    mPager.setCurrentItem(currentPage, true);
+                    currentPage++;
                 }
             };
             // The Timer runs on its own thread, first after 3000 ms and then every 3000 ms. The
             // handler, created on the main thread, posts each step back there because the pager
             // may only be changed from that thread.
-            Timer swipeTimer = new Timer();
+            if (swipeTimer != null) {
+                swipeTimer.cancel();
+            }
+            swipeTimer = new Timer();
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -163,9 +168,9 @@ public class MusicAlbumFragment extends Fragment {
 
 
     private void observeViewModel(ShowAllAlbumBySectionViewModel mViewModel) {
-        // The fragment is the lifecycle owner, so updates arrive only while it is at least
+        // The fragment's view is the lifecycle owner, so updates arrive only while it is at least
         // started.
-        mViewModel.getAlbumSectionResult().observe(this, new Observer<Resource<MusicByAlbumSectionRespModel>>() {
+        mViewModel.getAlbumSectionResult().observe(getViewLifecycleOwner(), new Observer<Resource<MusicByAlbumSectionRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<MusicByAlbumSectionRespModel> musicByTypeRespModel) {
                 try{
@@ -285,6 +290,15 @@ public class MusicAlbumFragment extends Fragment {
         // Registered after the first request has started; LiveData still delivers the latest value
         // to a new observer if it arrived earlier.
         observeViewModel(mViewModel);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        super.onDestroyView();
     }
 
 }
