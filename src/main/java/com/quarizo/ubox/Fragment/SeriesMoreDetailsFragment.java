@@ -298,7 +298,7 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
 
         // The progress bar is hidden on every emission, including a null result or one without
         // data.
-        viewModel.getDetailsResult().observe(this, result -> {
+        viewModel.getDetailsResult().observe(getViewLifecycleOwner(), result -> {
             try {
 
                 progressBar.setVisibility(View.GONE);
@@ -452,7 +452,7 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
             }
         });
 
-        viewModel.getActivityResult().observe(this, result -> {
+        viewModel.getActivityResult().observe(getViewLifecycleOwner(), result -> {
             try {
 
                 if (result != null) {
@@ -476,7 +476,7 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
             }
         });
 
-        viewModel.getSubscribeResult().observe(this, result -> {
+        viewModel.getSubscribeResult().observe(getViewLifecycleOwner(), result -> {
             try {
 
                 if (result != null) {
