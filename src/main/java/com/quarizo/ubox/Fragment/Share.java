@@ -39,7 +39,7 @@ public class Share extends Fragment {
     private BookGridAdapter gridBookAdpter;
     private SessionManager session;
     /**
-     * Stays true until the scroll listener asks for a page after the first. After that the
+     * Set true for each new view and stays true until the scroll listener asks for a page after the first. After that the
      * observer appends to the existing adapter instead of creating a new one.
      */
     private boolean firstPage=true;
@@ -49,7 +49,7 @@ public class Share extends Fragment {
     private String url;
 
     private void observeViewModel(final ShareViewModel viewModel) {
-        viewModel.getAllSubCatApplicationsResult().observe(this, new Observer<Resource<GetAllSubCatApplicationsRespModel>>() {
+        viewModel.getAllSubCatApplicationsResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetAllSubCatApplicationsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetAllSubCatApplicationsRespModel> getSubCatContentRespModelResource) {
                 try {
@@ -161,6 +161,7 @@ public class Share extends Fragment {
 
         //////////////////////////////////widgets/////////////////
         gridView = view.findViewById(R.id.gridView);
+        firstPage=true;
         /////////// loading next results
         loadNextPage();
     }
