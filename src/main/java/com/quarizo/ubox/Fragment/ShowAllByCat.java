@@ -60,6 +60,7 @@ public class ShowAllByCat extends Fragment {
     private GridView gridView;
     private View viewCustom;
     private boolean firstLoad=true;
+    private Timer swipeTimer;
 
     private void init(ViewPager mPager, View view,ArrayList<ImageModel> imageModelArrayList) {
 
@@ -91,7 +92,10 @@ public class ShowAllByCat extends Fragment {
             // The first swipe comes after 3 s and then every 3 s. The TimerTask runs on the
             // timer's own thread, so it posts to the handler, which moves the pager on the thread
             // that created the handler.
-            Timer swipeTimer = new Timer();
+            if (swipeTimer != null) {
+                swipeTimer.cancel();
+            }
+            swipeTimer = new Timer();
             swipeTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -127,7 +131,7 @@ public class ShowAllByCat extends Fragment {
     }
 
     private void observeViewModel(final ShowAllByCatViewModel viewModel) {
-        viewModel.getSubCatContentResult().observe(this, new Observer<Resource<SubCatContentRespModel>>() {
+        viewModel.getSubCatContentResult().observe(getViewLifecycleOwner(), new Observer<Resource<SubCatContentRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<SubCatContentRespModel> getSubCatContentRespModelResource) {
                 try {
@@ -229,6 +233,15 @@ public class ShowAllByCat extends Fragment {
         }
 
         observeViewModel(mViewModel);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
     }
 
     @Override
