@@ -97,9 +97,9 @@ public class StreamingFragment extends Fragment {
     }
 
     private void observeViewModel(final IPTVViewModel mViewModel){
-        // Using the fragment as lifecycle owner delivers results only while it is started and
-        // removes the observer when it is destroyed.
-        mViewModel.getTvChannelsResult().observe(this, new Observer<Resource<TvChannelsRespModel>>() {
+        // Using the fragment's view as lifecycle owner delivers results only while it is started
+        // and removes the observer when the view is destroyed.
+        mViewModel.getTvChannelsResult().observe(getViewLifecycleOwner(), new Observer<Resource<TvChannelsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<TvChannelsRespModel> resource) {
                 try {
@@ -126,11 +126,12 @@ public class StreamingFragment extends Fragment {
                                     infoChanal.setStream_type(data.getStream_type());
                                     infoChanal.setApp_id(data.getApp_id());
                                     infoChanal.setCat_id(data.getCat_id());
-                                    // A channel without an application object throws here. The
-                                    // catch below then drops the whole list and the progress bar
-                                    // stays visible.
-                                    infoChanal.setAppId(data.getApplication().getId());
-                                    infoChanal.setApp_name(data.getApplication().getApp_name());
+                                    // A channel without an application object keeps its default
+                                    // application fields.
+                                    if (data.getApplication() != null) {
+                                        infoChanal.setAppId(data.getApplication().getId());
+                                        infoChanal.setApp_name(data.getApplication().getApp_name());
+                                    }
                                     infoChanal.setTvUrl(tvUrl);
                                     list.add(infoChanal);
                                 }
