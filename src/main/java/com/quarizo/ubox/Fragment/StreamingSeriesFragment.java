@@ -88,16 +88,18 @@ public class StreamingSeriesFragment extends Fragment {
                 Log.d("Debug UBOX App Error"," Results All APP Error --> (" + getActivity() + " | " + this + ") (LineNumber = <"+ Thread.currentThread().getStackTrace()[2].getLineNumber()+">) = "+e.getMessage());
             }
         }
-        // Outside the activity check and the try, so this relies on mViewModel having been set
+        // Outside the activity check and the try, so this runs only when mViewModel was set
         // above.
-        observeViewModel(mViewModel);
+        if (mViewModel != null) {
+            observeViewModel(mViewModel);
+        }
 
     }
 
 
 
     private void observeViewModel(final SeriesMoreDetailsViewModel viewModel){
-        viewModel.getDetailsResult().observe(this, new Observer<Resource<DetailsRespModel>>() {
+        viewModel.getDetailsResult().observe(getViewLifecycleOwner(), new Observer<Resource<DetailsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<DetailsRespModel> resource) {
                 try {
@@ -107,8 +109,8 @@ public class StreamingSeriesFragment extends Fragment {
                             String downloinBaseUrl = resource.getData().getMeta().getDownload_url();
                             ArrayList<EpisodesDetails> episodesDetailsList = new ArrayList<>();
                             // get(seasonId) throws when seasonId is past the end of the season
-                            // list. The outer catch then shows nothing and the progress bar stays
-                            // visible.
+                            // list. The catch below then hides the progress bar and shows
+                            // nothing.
                             List<DetailsRespModel.Data.Episodes> list = getSeasonEpoisodes(resource.getData().getData().getVideo().getSeason().get(seasonId),resource.getData().getData().getEpisodes());
                             for (int i = 0; i < list.size(); i++) {
                                 EpisodesDetails details = new EpisodesDetails();
@@ -189,6 +191,7 @@ public class StreamingSeriesFragment extends Fragment {
                                 recyclerView.setAdapter(episodesSeriesAdapter);
                             }
                         }catch (Exception e){
+                            progressBar.setVisibility(View.GONE);
                             Log.d("Debug UBOX App Error"," Results All APP Error --> (" + getActivity() + " | " + this + ") (LineNumber = <"+ Thread.currentThread().getStackTrace()[2].getLineNumber()+">) = "+e.getMessage());
                         }
                     }
