@@ -79,17 +79,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationItem.setTitle(s_title);
                 notificationItem.setBody(s_body);
                 notificationItem.setImage(s_image);
-                notificationItem.setType(Integer.valueOf(pageType));
-                notificationItem.setMain_id(Integer.valueOf(pageId));
+                try {
+                    notificationItem.setType(Integer.valueOf(pageType));
+                    notificationItem.setMain_id(Integer.valueOf(pageId));
 
-                loadNotifications();
-                notifications.add(notificationItem);
-                saveNotifications();
+                    loadNotifications();
+                    notifications.add(notificationItem);
+                    saveNotifications();
+                } catch (NumberFormatException e) {
+                    Log.d("MyFirebaseMsgService", "Notification not stored: invalid type or main_id", e);
+                }
             }
         }
         else Log.d("Debug UBOX App Error", " Results All APP Error --> (" + this + ")" + " (LineNumber = <" + Thread.currentThread().getStackTrace()[2].getLineNumber() + ">) = ");
 
-        switch (pageType) {
+        switch (pageType == null ? "" : pageType) {
             case "6":
                 String url = pageId;
                 notificationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
