@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,10 +88,19 @@ public class DownloadService extends IntentService {
             loadDownloads();
             if (!isAlreadyDownloaded(movie)) {
                 downloads.add(movie);
-                saveDownloads();
+            } else {
+                for (int i = 0; i < downloads.size(); i++) {
+                    if (downloads.get(i).getMovieId()==movie.getMovieId() && downloads.get(i).getMovieName().equals(movie.getMovieName())
+                            && downloads.get(i).getEp()==movie.getEp() ) {
+                        downloads.set(i, movie);
+                    }
+                }
             }
+            saveDownloads();
 
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Log.e("DownloadService", "Could not start download", e);
+        }
 
     }
 
