@@ -57,6 +57,7 @@ import com.quarizo.ubox.utils.bus.Bus;
 import com.quarizo.ubox.utils.network.ResponseCode;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -328,9 +329,13 @@ public class Repository {
         String message = response.message();
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
-            BaseResponse<?> error = gson.fromJson(errorBody.charStream(), BaseResponse.class);
-            if (error != null && error.getMessage() != null)
-                message = error.getMessage();
+            try {
+                BaseResponse<?> error = gson.fromJson(errorBody.charStream(), BaseResponse.class);
+                if (error != null && error.getMessage() != null)
+                    message = error.getMessage();
+            } catch (JsonParseException ignored) {
+                // not a JSON envelope; keep the reason phrase
+            }
         }
         return new ApiException(code, message);
     }
