@@ -20,12 +20,15 @@ public class FavoriteActivity extends Hilt_FavoriteActivity {
      */
     protected OnItemClickListener<MediaModel> mItemClickListener = (mediaModel, position) -> goToDetails(mediaModel.getId(), mediaModel.getIsSeries() == 1);
 
+    private boolean mUnlistPending;
+
     /**
      * The tapped index is stored on the adapter before the request, because the success observer
      * reads it back to know which row to remove. Only one pending removal is tracked at a time.
      */
     protected OnItemClickListener<MediaModel> mItemClickUnListListener = (mediaModel, currentItemIndex) -> {
         ((FavoriteListAdapter) mAdapter).currentItemIndex = currentItemIndex;
+        mUnlistPending = true;
 
         // Call un favorite api
         mViewModel.toggleFavorite(mediaModel.getId());
@@ -70,10 +73,12 @@ public class FavoriteActivity extends Hilt_FavoriteActivity {
     @Override
     protected void setupBaseObservers() {
         super.setupBaseObservers();
-        // Rows are removed only on true. The view model resets the value to false before each
+        // Rows are removed only on a true that answers an unlist tapped on this screen, not the one
+        // a recreated screen is handed again. The view model resets the value to false before each
         // toggle request.
         mViewModel.isToggleSuccess.observe(this, success -> {
-            if (success) {
+            if (success && mUnlistPending) {
+                mUnlistPending = false;
                 mAdapter.removeItem(((FavoriteListAdapter) mAdapter).currentItemIndex);
             }
         });

@@ -19,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +77,21 @@ public class FavoriteTest {
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
 
         assertEquals(List.of(3), serverIds("favorite-list?type=movies"));
+    }
+
+    @Test
+    public void aScreenRebuiltAfterARemovalTakesNoOtherRowOff() {
+        MainActivity main = Screens.accountTab(true);
+        Screens.serverPost(host, "favorite-list/toggle-item", "item_id=2");
+        AppHost.tap(main, "Favorite");
+        ActivityController<FavoriteActivity> favorites = Robolectric.buildActivity(FavoriteActivity.class, AppHost.nextStarted(main)).setup();
+        RecyclerView list = Screens.rows(favorites.get(), R.id.rv_list, 2);   // newest first: 2, 1
+        AppHost.row(list, 1).findViewById(R.id.cv_unlist).performClick();
+        AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+
+        favorites.recreate();   // the screen turned
+        FavoriteListAdapter rebuilt = (FavoriteListAdapter) Screens.rows(favorites.get(), R.id.rv_list, 1).getAdapter();
+        assertEquals(2, (int) rebuilt.getData().get(0).getId());
     }
 
     @Test
