@@ -123,6 +123,25 @@ public class RequestMediaTest {
     }
 
     @Test
+    public void anEpisodeChoiceIsStillNeededWhenItsSpinnerShowsAfterAFailedDone() {
+        RequestMediaActivity requests = AppHost.open(Screens.accountTab(true), "Request media");
+        requests.findViewById(R.id.fab_add_media).performClick();
+        AddRequestMediaActivity form = AppHost.follow(requests);
+        AppHost.waitUntil(() -> adapterSize(form, R.id.spinner_type) == 3);
+        inputs(form).get(0).setText("Northern Lights");
+        pick(form, R.id.spinner_type, "Series");
+        pick(form, R.id.spinner_category, "Arabic series");
+        form.findViewById(R.id.iv_done).performClick();   // no season yet, so the episode spinner is hidden
+        AppHost.settle();
+
+        pick(form, R.id.spinner_season, "Season 1");
+        form.findViewById(R.id.iv_done).performClick();   // the episode is not chosen yet
+        AppHost.settle();
+        assertFalse(form.isFinishing());
+        assertEquals(1, Screens.serverGet(host, "user-suggestion").getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
     public void theListAsksForTheNextPageAtItsEnd() {
         MainActivity main = Screens.accountTab(true);
         for (int i = 1; i <= 12; i++)

@@ -277,6 +277,7 @@ public class AddRequestMediaViewModel extends BaseValidateViewModel {
         // Rebuilds only when hidden, so re-showing a visible spinner keeps its selection.
         if (!showEpisode.getValue()) {
             setEpisodeData();
+            isEpisodeError.setValue(null);
         }
         showEpisode.setValue(true);
     }
