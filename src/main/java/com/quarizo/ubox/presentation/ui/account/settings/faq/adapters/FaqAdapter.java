@@ -39,9 +39,8 @@ public class FaqAdapter extends PagingBaseListAdapter<FaqModel, BaseViewHolder<F
 
         @Override
         public void onBind(FaqModel data, int position) {
-            // Expanded only when this row is the selected one and was collapsed, so tapping an
-            // open row again closes it and every other row collapses.
-            data.setExpanded(selectedItemPos == position && !data.isExpanded());
+            // Expanded only when this row is the selected one, so every other row collapses.
+            data.setExpanded(selectedItemPos == position);
 
             ViewAnimation.slideViewAnimation(binding.tvBody, binding.vExpand);
             binding.tvBody.setVisibility(data.isExpanded() ? View.VISIBLE : View.GONE);
@@ -50,11 +49,11 @@ public class FaqAdapter extends PagingBaseListAdapter<FaqModel, BaseViewHolder<F
             binding.setData(data);
             binding.rootView.setOnClickListener(view -> {
                 // Keep the previous position so both the old and the new row are rebound and the
-                // old one collapses.
+                // old one collapses. Tapping the open row again clears the selection so it closes.
                 lastItemSelectedPos = selectedItemPos;
-                selectedItemPos = position;
+                selectedItemPos = selectedItemPos == position ? -1 : position;
                 notifyItemChanged(lastItemSelectedPos);
-                notifyItemChanged(selectedItemPos);
+                notifyItemChanged(position);
             });
 
             binding.executePendingBindings();
