@@ -42,8 +42,10 @@ public class WatchLaterActivity extends Hilt_WatchLaterActivity {
      * Only getIsSeries() == 1 opens series details; any other value opens movie details.
      */
     protected OnItemClickListener<MediaModel> mItemClickListener = (model, position) -> goToDetails(model.getId(), model.getIsSeries() == 1);
+    private boolean mUnlistPending;
     protected OnItemClickListener<MediaModel> mItemClickUnListListener = (model, position) -> {
         ((WatchLaterListAdapter) mAdapter).currentItemIndex = position;
+        mUnlistPending = true;
         mViewModel.toggleWatchLater(model.getId());
     };
 
@@ -72,11 +74,13 @@ public class WatchLaterActivity extends Hilt_WatchLaterActivity {
     protected void setupBaseObservers() {
         super.setupBaseObservers();
 
-        // The view model sets this to false before each toggle, so only a fresh true removes a
-        // row.
+        // The view model sets this to false before each toggle. Only a true that answers an unlist
+        // tapped on this screen removes a row, not the one a recreated screen is handed again.
         mViewModel.isToggleSuccess.observe(this, isSuccess -> {
-            if (isSuccess)
+            if (isSuccess && mUnlistPending) {
+                mUnlistPending = false;
                 mAdapter.removeItem(((WatchLaterListAdapter) mAdapter).currentItemIndex);
+            }
         });
     }
 }
