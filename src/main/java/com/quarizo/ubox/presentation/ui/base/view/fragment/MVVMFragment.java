@@ -60,9 +60,9 @@ public abstract class MVVMFragment<VM extends BaseViewModel, DB extends ViewData
 
     private void setupDataBinding() {
         mFragmentBinding.setVariable(getViewModelId(), mViewModel);
-        // Needed so LiveData expressions in the layout refresh. The owner is the fragment, not its
-        // view lifecycle.
-        mFragmentBinding.setLifecycleOwner(this);
+        // Needed so LiveData expressions in the layout refresh. The owner is the fragment's view
+        // lifecycle, not the fragment.
+        mFragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
         mFragmentBinding.executePendingBindings();
     }
     //endregion
