@@ -10,6 +10,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ActionModel;
@@ -65,7 +66,7 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
      * Ends the inner polling loop. It is set on pause, or when the download reaches a successful
      * or failed status.
      */
-    private boolean isStopped;
+    private volatile boolean isStopped;
     /**
      * Views may only be touched on the main thread, so the polling thread posts the progress here.
      * arg1 carries the percentage, 0 to 100.
@@ -165,7 +166,11 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
 
     private void updateDownloadProgressBar(int progress) {
         // Reaches the progress bar through the view holder bound at DOWNLOAD_INDEX.
-        CircularProgressBar circularProgressBar = ((ActivityMovieDetailsBinding) mActivityBinding).rvActionList.findViewHolderForAdapterPosition(DOWNLOAD_INDEX).itemView.findViewById(R.id.circularProgressBar);
+        RecyclerView.ViewHolder holder = ((ActivityMovieDetailsBinding) mActivityBinding).rvActionList.findViewHolderForAdapterPosition(DOWNLOAD_INDEX);
+        if (holder == null) {
+            return;
+        }
+        CircularProgressBar circularProgressBar = holder.itemView.findViewById(R.id.circularProgressBar);
         circularProgressBar.setProgress(progress);
     }
 
@@ -370,18 +375,25 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        isStopped = false;
+        progressDownload();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // Stops the loop and drops pending progress messages, so no update reaches the views after
         // pause.
         isStopped = true;
-        executor.shutdown();
         mainHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        executor.shutdownNow();
         // Matches the registrations made in onCreate.
         unregisterProgressDownloadEvent();
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.quarizo.ubox.AppHost;
@@ -79,6 +80,17 @@ public class DownloadMovieTest {
         assertTrue(AppHost.texts(details).contains("2.8 KB"));
         assertEquals(new File(details.getExternalFilesDir("Download"), "UBOX/.The Long Road.mp4"), video);
         assertTrue(video.length() > 0);
+    }
+
+    @Test
+    public void aDownloadStartedAfterLeavingTheScreenAndComingBackShowsItsProgress() {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);   // the player was over it
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+
+        DownloadSteps.startMovieDownload(details);
+        List<Long> ids = SystemDownloads.runDownloadService();
+        SystemDownloads.progress(ids.get(1), 40);
+        AppHost.waitUntil(() -> ring().getVisibility() == View.VISIBLE && ring().getProgress() == 40f);
     }
 
     @Test
