@@ -119,7 +119,9 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     /**
      * One flag for all polling threads: once set, every loop exits on its next pass.
      */
-    private boolean stopDownload;
+    private volatile boolean stopDownload;
+
+    private final ArrayList<Thread> pollingThreads = new ArrayList<>();
 
     /**
      * Starts a background thread that polls the status of the episode's download and forwards
@@ -210,6 +212,9 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
                     }
                 }
             });
+            synchronized (pollingThreads) {
+                pollingThreads.add(thread);
+            }
             thread.start();
         }
     }
@@ -217,6 +222,11 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     @Override
     protected void onResume() {
         super.onResume();
+        // Polling stopped on pause starts again for the episodes still downloading.
+        stopDownload = false;
+        for (EpisodeModel episodeModel : downloadEpisodeList) {
+            progressDownload(episodeModel);
+        }
         // Reloads the first data set every time the screen comes back to the foreground.
         mViewModel.fetchFirstData();
     }
@@ -269,6 +279,7 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     }
 
     public void setEpisodeDownloadComplete(EpisodeModel episodeModel) {
+        downloadEpisodeList.remove(episodeModel);
         int index = ((EpisodeListAdapter) mAdapter).getEpisodeIndex(episodeModel);
         if (index == -1) return;
         ((EpisodeListAdapter) mAdapter).getData().get(index).setDownloadStatus(Download.IS_DOWNLOADED);
@@ -482,7 +493,12 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     protected void onPause() {
         super.onPause();
         stopDownload = true;
-        Thread.currentThread().interrupt();
+        synchronized (pollingThreads) {
+            for (Thread thread : pollingThreads) {
+                thread.interrupt();
+            }
+            pollingThreads.clear();
+        }
     }
 
     @Override

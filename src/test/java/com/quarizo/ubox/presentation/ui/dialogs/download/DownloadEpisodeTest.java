@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.quarizo.ubox.AppHost;
@@ -146,6 +147,32 @@ public class DownloadEpisodeTest {
         again.getChildAt(0).findViewById(R.id.iv_download).performClick();
         assertNotNull(AppHost.dialog(details, DownloadEpisodeDialog.class));
     }
+    @Test
+    public void threeFinishedDownloadsLeaveRoomForAFourth() {
+        RecyclerView episodes = DownloadSteps.showEpisodes(details);
+        for (int row = 0; row < 3; row++) {
+            for (long id : DownloadSteps.startEpisodeDownload(details, episodes, row)) SystemDownloads.complete(id);
+            AppHost.settle();
+        }
+        DownloadSteps.chooseSeason(details, 1);
+        RecyclerView season2 = DownloadSteps.showEpisodes(details);
+        AppHost.waitUntil(() -> AppHost.texts(season2).contains("Episode 2") && !AppHost.texts(season2).contains("Episode 3"));
+
+        season2.getChildAt(0).findViewById(R.id.iv_download).performClick();
+        assertNotNull(AppHost.dialog(details, DownloadEpisodeDialog.class));
+    }
+
+    @Test
+    public void aDownloadStartedAfterLeavingTheScreenAndComingBackShowsItsProgress() {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);   // the player was over it
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+
+        RecyclerView episodes = DownloadSteps.showEpisodes(details);
+        List<Long> ids = DownloadSteps.startEpisodeDownload(details, episodes, 0);
+        SystemDownloads.progress(ids.get(1), 60);
+        AppHost.waitUntil(() -> ((CircularProgressBar) episodes.getChildAt(0).findViewById(R.id.circularProgressBar)).getProgress() == 60f);
+    }
+
     @Test
     public void aPickedEpisodeOfAnotherSeasonLeavesTheShownRowsFollowingTheirDownloads() {
         AppHost.tap(details, "Download");
