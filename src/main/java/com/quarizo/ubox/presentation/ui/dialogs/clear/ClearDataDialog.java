@@ -92,25 +92,25 @@ public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, Ba
     }
 
     /**
-     * Returns true only when the subtitle was deleted, or, with no subtitle present, when the
-     * video existed and was deleted.
+     * Returns true only when the subtitle was deleted and no video remains, or, with no subtitle
+     * present, when the video existed and was deleted.
      */
     private boolean removeMovie(DownloadModel model) {
         File from = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getDownloadPath());
         File from1 = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getSrtPath());
         boolean deletedCache = from.exists() && from.delete();
-        // the subtitle result decides when a subtitle file is present
+        // with a subtitle present, it must be deleted and no video file may remain
         if (from1.exists()) {
-            deletedCache = from1.delete();
+            deletedCache = from1.delete() && !from.exists();
         }
 
         return deletedCache;
     }
 
     /**
-     * An episode counts only if the last existing file checked for it was deleted. With 3 episodes
-     * and 2 counted, 2 != 3 and the series is kept. An empty episode list gives 0 == 0, so it is
-     * removed. A null list keeps it.
+     * An episode counts only if its subtitle was deleted and no video remains, or, with no subtitle,
+     * if its video was deleted. With 3 episodes and 2 counted, 2 != 3 and the series is kept. An
+     * empty episode list gives 0 == 0, so it is removed. A null list keeps it.
      */
     private boolean removeSeries(DownloadModel model) {
 
@@ -129,7 +129,7 @@ public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, Ba
                 deletedCache = from.delete();
             }
             if (from1.exists()) {
-                deletedCache = from1.delete();
+                deletedCache = from1.delete() && !from.exists();
             }
 
             if(deletedCache) {
