@@ -3,6 +3,7 @@ package com.quarizo.ubox.presentation.ui.dialogs.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +94,18 @@ public class DownloadMovieTest {
         List<Long> ids = SystemDownloads.runDownloadService();
         SystemDownloads.progress(ids.get(1), 40);
         AppHost.waitUntil(() -> ring().getVisibility() == View.VISIBLE && ring().getProgress() == 40f);
+    }
+
+    @Test
+    public void turningTheScreenWithTheDownloadDialogOpenClosesTheDialog() {
+        ActivityController<MovieDetailsActivity> screen = Robolectric.buildActivity(MovieDetailsActivity.class, details.getIntent()).setup();
+        AppHost.waitUntil(() -> AppHost.texts(screen.get()).contains("2.8 KB"));
+        AppHost.tap(screen.get(), "2.8 KB");
+        assertNotNull(AppHost.dialog(screen.get(), DownloadMovieDialog.class));
+
+        screen.recreate();
+        AppHost.settle();
+        assertNull(AppHost.dialog(screen.get(), DownloadMovieDialog.class));
     }
 
     @Test

@@ -26,6 +26,9 @@ public class DownloadMovieDialog extends Hilt_DownloadMovieDialog<DialogDownload
     private VideoPlayerViewModel viewModel;
     private MediaDetailsModel model;
 
+    public DownloadMovieDialog() {
+    }
+
     public DownloadMovieDialog(VideoPlayerViewModel viewModel) {
         this.viewModel = viewModel;
 
@@ -75,6 +78,10 @@ public class DownloadMovieDialog extends Hilt_DownloadMovieDialog<DialogDownload
 
     @Override
     protected void setupDialog() {
+        if (model == null) {
+            dismiss();
+            return;
+        }
         mViewModel.title.setValue(getString(R.string.download_movie));
         // If there are no movie details, the size shows as an empty string.
         if (model.getMovieDetail() == null) {
