@@ -85,14 +85,14 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
         File srtFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 model.getSrtPath());
 
-        // isDeleted holds only the result of the last delete attempted. If neither file exists it
-        // stays false, and the list item is kept.
-        boolean isDeleted = false;
+        // isDeleted is true only if every existing file was deleted. If neither file exists it
+        // stays true, and the list item is removed.
+        boolean isDeleted = true;
         if (srtFile.exists()) {
             isDeleted = srtFile.delete();
         }
         if (videoFile.exists()) {
-            isDeleted = videoFile.delete();
+            isDeleted = videoFile.delete() && isDeleted;
         }
         if (isDeleted) {
             ((DownloadsActivity) mActivity).removeMovieDownloadItem(model);
@@ -116,14 +116,13 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
                     File srtFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                             model.getEpisodeList().get(i).getSrtPath());
 
-                    // As with movies, only the last delete attempted decides whether this episode
-                    // counts as deleted.
-                    boolean isDeleted = false;
+                    // As with movies, the episode counts as deleted only if every existing file was.
+                    boolean isDeleted = true;
                     if (srtFile.exists()) {
                         isDeleted = srtFile.delete();
                     }
                     if (videoFile.exists()) {
-                        isDeleted = videoFile.delete();
+                        isDeleted = videoFile.delete() && isDeleted;
                     }
 
                     if (isDeleted) {
@@ -148,12 +147,12 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
                         File srtFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                                 model.getEpisodeList().get(i).getSrtPath());
 
-                        boolean isDeleted = false;
+                        boolean isDeleted = true;
                         if (srtFile.exists()) {
                             isDeleted = srtFile.delete();
                         }
                         if (videoFile.exists()) {
-                            isDeleted = videoFile.delete();
+                            isDeleted = videoFile.delete() && isDeleted;
                         }
                          System.out.println("----isDeleted--- " + isDeleted);
                         if (isDeleted) {
