@@ -219,18 +219,24 @@ public class PlayViewModel extends BaseViewModel {
     }
 
     public class GetRailByCategoryObserver extends BaseViewModelObserver<ArrayList<RailModel>> {
+        private final Category category = selectedCategory.getValue();
+
         @Override
         public void onSuccess(ArrayList<RailModel> result) {
-            railDataList.setValue(result);
+            if (category == selectedCategory.getValue()) {
+                railDataList.setValue(result);
+            }
             // Only the unfiltered "all genre" result is cached, and the slider is fetched only
             // then.
             if (selectedGenreId.getValue() == null) {
-                if (selectedCategory.getValue() == Category.MOVIES) {
+                GetSliderObserver sliderObserver = new GetSliderObserver();
+                sliderObserver.category = category;
+                if (category == Category.MOVIES) {
                     session.setPlayMovieRail(result);
-                    getSliderUseCase.execute(new GetSliderObserver(), "movies");
-                } else if (selectedCategory.getValue() == Category.SERIES) {
+                    getSliderUseCase.execute(sliderObserver, "movies");
+                } else if (category == Category.SERIES) {
                     session.setPlaySeriesRail(result);
-                    getSliderUseCase.execute(new GetSliderObserver(), "series");
+                    getSliderUseCase.execute(sliderObserver, "series");
                 }
             }
         }
@@ -248,16 +254,19 @@ public class PlayViewModel extends BaseViewModel {
     }
 
     public class GetSliderObserver extends BaseViewModelObserver<ArrayList<SliderModel>> {
+        private Category category = selectedCategory.getValue();
+
         @Override
         public void onSuccess(ArrayList<SliderModel> result) {
-            // The category is read when the response arrives, so the slider is stored under
-            // whatever category is selected at that moment.
-            if (selectedCategory.getValue() == Category.MOVIES) {
+            // The slider is stored under the category it was requested for.
+            if (category == Category.MOVIES) {
                 session.setMoviesSlider(result);
-            } else if (selectedCategory.getValue() == Category.SERIES) {
+            } else if (category == Category.SERIES) {
                 session.setSeriesSlider(result);
             }
-            sliderDataList.setValue(result);
+            if (category == selectedCategory.getValue()) {
+                sliderDataList.setValue(result);
+            }
         }
     }
 }
