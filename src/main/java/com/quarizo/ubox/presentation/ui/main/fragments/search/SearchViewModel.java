@@ -125,11 +125,11 @@ public class SearchViewModel extends BaseViewModel {
             if (selectedCategory.getValue() == Category.LIVE_TV) {
                 getSearchLiveTvUseCase.execute(
                         new GetSearchLiveTvObserver(),
-                        new GetSearchRequest(search.getValue(), "tv",
+                        new GetSearchRequest(search.getValue().trim(), "tv",
                                 searchLiveTvDataList.getNextPageNumber()));
             } else {
                 getSearchMediaUseCase.execute(new GetSearchMediaObserver(),
-                        new GetSearchRequest(search.getValue(), (selectedCategory.getValue() == Category.MOVIES ?
+                        new GetSearchRequest(search.getValue().trim(), (selectedCategory.getValue() == Category.MOVIES ?
                                 "movies" : "series"),
                                 searchMediaDataList.getNextPageNumber()));
             }
