@@ -77,6 +77,10 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
 
     private boolean mIsScreenRotated = false;
 
+    private PowerManager.WakeLock mWakeLock;
+
+    private PlayerOrientationListener mOrientationListener;
+
     @Override
     protected VideoPlayerViewModel provideViewModel() {
         return new ViewModelProvider(this).get(VideoPlayerViewModel.class);
@@ -105,7 +109,8 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (powerManager != null) {
-            powerManager.newWakeLock(128, "ExoPlayer").acquire(10 * 60 * 1000L /*10 minutes*/);
+            mWakeLock = powerManager.newWakeLock(128, "ExoPlayer");
+            mWakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
         }
         // Keeps the screen on while this window is visible, independent of the timed wake lock.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -337,6 +342,7 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
 
         mViewModel.isSuccess.observe(this, isSuccess -> {
             if (isSuccess) {
+                releasePlayer();
                 finish();
             }
         });
@@ -597,7 +603,8 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
         setOnClickListener();
         setQuality();
 
-        new PlayerOrientationListener().enable();
+        mOrientationListener = new PlayerOrientationListener();
+        mOrientationListener.enable();
 
         initFullscreenDialog();
     }
@@ -769,6 +776,14 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
         super.onDestroy();
         // Stops queued seek-bar refreshes from running after the activity is destroyed.
         mainHandler.removeCallbacks(updateProgressAction);
+
+        if (mOrientationListener != null) {
+            mOrientationListener.disable();
+        }
+
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
     }
 
     protected void setupListSeries() {
