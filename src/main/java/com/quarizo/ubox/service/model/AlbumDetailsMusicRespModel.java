@@ -26,11 +26,11 @@ public class AlbumDetailsMusicRespModel {
     }
 
     /**
-     * This is a non-static inner class. Each instance is created through an enclosing
-     * AlbumDetailsMusicRespModel and keeps a reference to it, and Java serialization writes that
-     * reference too. The same holds for every nested class below.
+     * This is a static nested class, so it keeps no reference to an enclosing
+     * AlbumDetailsMusicRespModel. Every nested class below is an inner class that keeps a reference
+     * to its enclosing instance, and Java serialization writes that reference too.
      */
-    public class Data implements Serializable {
+    public static class Data implements Serializable {
 
         private AlbumDetails album;
         private ArrayList<MoreMusic> more;
