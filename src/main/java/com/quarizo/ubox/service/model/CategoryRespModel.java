@@ -25,7 +25,7 @@ public class CategoryRespModel {
         return data;
     }
 
-    public class Data implements Serializable {
+    public static class Data implements Serializable {
 
         private int id;
         /**
