@@ -7,7 +7,7 @@ import java.util.List;
  * Response for one video's details: a meta part plus one Data payload. Both are set only by the
  * constructor, and this level has no setters.
  */
-public class DetailsRespModel {
+public class DetailsRespModel implements Serializable {
     private Meta meta;
     private Data data;
 
