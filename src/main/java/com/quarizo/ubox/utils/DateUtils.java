@@ -575,7 +575,7 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        SimpleDateFormat outputFormat = new SimpleDateFormat(DATE_FORMAT_API_TIME, new Locale("en"));
+        SimpleDateFormat outputFormat = new SimpleDateFormat("HH:mm:ss", new Locale("en"));
         String stringDate = time;
         if (result != null) {
             stringDate = outputFormat.format(result);
