@@ -26,7 +26,7 @@ public class InputFilterMinMax implements InputFilter {
         try {
             // Returning null keeps the typed characters and returning "" drops them. Text that
             // does not parse, such as a lone "-", is dropped.
-            double input = Double.parseDouble(dest.toString() + source.toString());
+            double input = Double.parseDouble(dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()).toString());
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {
