@@ -59,7 +59,7 @@ public class ViewsAdapter {
         if (imageView.getContext() == null) {
             return;
         }
-        if (imageView.getContext() instanceof Application) {
+        if (!(imageView.getContext() instanceof Application)) {
             if (imageView.getContext() instanceof FragmentActivity) {
                 if (((FragmentActivity) imageView.getContext()).isDestroyed()) {
                     return;
@@ -82,7 +82,7 @@ public class ViewsAdapter {
         if (imageView.getContext() == null) {
             return;
         }
-        if (imageView.getContext() instanceof Application) {
+        if (!(imageView.getContext() instanceof Application)) {
             if (imageView.getContext() instanceof FragmentActivity) {
                 if (((FragmentActivity) imageView.getContext()).isDestroyed()) {
                     return;
@@ -152,7 +152,7 @@ public class ViewsAdapter {
         if (imageView.getContext() == null) {
             return;
         }
-        if (imageView.getContext() instanceof Application) {
+        if (!(imageView.getContext() instanceof Application)) {
             if (imageView.getContext() instanceof FragmentActivity) {
                 if (((FragmentActivity) imageView.getContext()).isDestroyed()) {
                     return;
