@@ -88,6 +88,7 @@ public class DownloadListenerService extends BroadcastReceiver {
                     removeMovieDownload(extraDownloadId);
                 }
             }
+            cursor.close();
             // Saved on every completion broadcast, even when no entry matched the id.
             if (isSeries) {
                 cache.setSeriesListDownload(models);
