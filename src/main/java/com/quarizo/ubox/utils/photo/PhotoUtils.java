@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
@@ -46,11 +47,17 @@ public class PhotoUtils implements RequestPermission.OnRequestPermissionListener
     public MutableLiveData<File> photoFile;
     private final ActivityResultLauncher<Intent> activityResult;
     public static final String APP_NAME = "/UBOX";
+    private static final String PICTURE_PATH_KEY = "PhotoUtils.picturePath";
 
     public PhotoUtils(ComponentActivity context) {
         this.context = context;
         photoFile = new MutableLiveData<>();
         requestPermission = new RequestPermission(context, this);
+        context.getSavedStateRegistry().registerSavedStateProvider(PICTURE_PATH_KEY, () -> {
+            Bundle state = new Bundle();
+            state.putString(PICTURE_PATH_KEY, picturePath);
+            return state;
+        });
         // Activity result launchers must be registered before the activity is started, so this
         // object has to be created during activity setup.
         activityResult = context.registerForActivityResult(
@@ -66,7 +73,15 @@ public class PhotoUtils implements RequestPermission.OnRequestPermissionListener
                             if (data != null && data.getData() != null) {
                                 compressAndSaveImage(data.getData(), null);
                             } else {
-                                compressAndSaveImage(null, new File(picturePath));
+                                if (picturePath == null) {
+                                    Bundle restored = context.getSavedStateRegistry().consumeRestoredStateForKey(PICTURE_PATH_KEY);
+                                    if (restored != null) {
+                                        picturePath = restored.getString(PICTURE_PATH_KEY);
+                                    }
+                                }
+                                if (picturePath != null) {
+                                    compressAndSaveImage(null, new File(picturePath));
+                                }
                             }
                         }
                     }
