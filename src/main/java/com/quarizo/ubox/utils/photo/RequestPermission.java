@@ -68,9 +68,11 @@ public class RequestPermission {
 
     public boolean checkAndRequestPermissionGallery() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permissionResult = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+            int permissionResult = ContextCompat.checkSelfPermission(context, permission);
             if (permissionResult != PackageManager.PERMISSION_GRANTED) {
-                requestPermissionGalleryLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
+                requestPermissionGalleryLauncher.launch(permission);
                 return false;
             }
         }

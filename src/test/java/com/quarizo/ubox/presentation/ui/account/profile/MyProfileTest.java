@@ -58,7 +58,7 @@ public class MyProfileTest {
     @Test
     public void aNewNameAndAPickedPhotoAreUploadedAndTheHeaderAndSessionShowThem() throws IOException {
         MainActivity main = Screens.accountTab(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         main.findViewById(R.id.cv_edit_profile).performClick();
         MyProfileActivity profile = AppHost.follow(main);
         List<EditText> fields = AppHost.views(profile.findViewById(R.id.lin_form), EditText.class);
