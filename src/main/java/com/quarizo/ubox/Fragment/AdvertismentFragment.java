@@ -45,12 +45,12 @@ public class AdvertismentFragment extends Fragment {
     }
 
     /**
-     * The observer is bound to this fragment's lifecycle, so updates stop being delivered once the
-     * fragment is destroyed.
+     * The observer is bound to this fragment's view lifecycle, so updates stop being delivered once
+     * the view is destroyed.
      */
     private void observeViewModel(AdvertismentViewModel viewModel) {
 
-        viewModel.getAdvertismentResult().observe(this, new Observer<Resource<PostAdvertismentRespModel>>() {
+        viewModel.getAdvertismentResult().observe(getViewLifecycleOwner(), new Observer<Resource<PostAdvertismentRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<PostAdvertismentRespModel> resource) {
 

@@ -50,7 +50,7 @@ public class ELearningFragment extends Fragment {
 
     private void observeViewModel(ELearningViewModel viewModel) {
 
-        viewModel.getTutorialCatResult().observe(this, new Observer<Resource<GetTutorialCatRespModel>>() {
+        viewModel.getTutorialCatResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetTutorialCatRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetTutorialCatRespModel> data) {
                 try {

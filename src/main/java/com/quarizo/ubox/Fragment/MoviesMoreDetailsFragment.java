@@ -143,7 +143,7 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
 
 
     private void observeViewModel(final MoviesMoreDetailsViewModel viewModel) {
-        viewModel.getDetailsResult().observe(this, new Observer<Resource<DetailsRespModel>>() {
+        viewModel.getDetailsResult().observe(getViewLifecycleOwner(), new Observer<Resource<DetailsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<DetailsRespModel> apiResource) {
                 try{
@@ -302,7 +302,7 @@ public class MoviesMoreDetailsFragment extends Fragment implements View.OnClickL
             }
         });
 
-        viewModel.getActivityResult().observe(this, new Observer<Resource<PostActivityRespModel>>() {
+        viewModel.getActivityResult().observe(getViewLifecycleOwner(), new Observer<Resource<PostActivityRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<PostActivityRespModel> apiResource) {
                 try{

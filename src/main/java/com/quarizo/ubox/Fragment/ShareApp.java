@@ -43,7 +43,7 @@ public class ShareApp extends Fragment {
     private String url;
 
     private void observeViewModel(final ShareViewModel viewModel) {
-        viewModel.getShareSubCatResult().observe(this, new Observer<Resource<GetShareSubCatRespModel>>() {
+        viewModel.getShareSubCatResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetShareSubCatRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetShareSubCatRespModel> getSubCatContentRespModelResource) {
                 try {

@@ -117,7 +117,7 @@ public class ElearningSubTab extends Fragment {
 
     private void observeViewModel(ELearningViewModel mViewModel) {
 
-        mViewModel.getTutorialSubCatResult().observe(this, new Observer<Resource<GetTutorialSubCatRespModel>>() {
+        mViewModel.getTutorialSubCatResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetTutorialSubCatRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetTutorialSubCatRespModel> listResource) {
 

@@ -206,12 +206,12 @@ public class ManageAccountFragment extends Fragment {
     }
 
     /**
-     * Both observers are bound to this fragment's lifecycle, so they stop delivering once it is
-     * destroyed.
+     * Both observers are bound to this fragment's view lifecycle, so they stop delivering once the
+     * view is destroyed.
      */
     private void observeViewModel(ManageAccountViewModel viewModel) {
 
-        viewModel.getImageUploadResult().observe(this, new Observer<Resource<UpdateUserInfoRespModel>>() {
+        viewModel.getImageUploadResult().observe(getViewLifecycleOwner(), new Observer<Resource<UpdateUserInfoRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<UpdateUserInfoRespModel> userResourceResource) {
                 try
@@ -250,7 +250,7 @@ public class ManageAccountFragment extends Fragment {
             }
         });
 
-        viewModel.getUpdateUserInfoResult().observe(this, new Observer<Resource<UpdateUserInfoRespModel>>() {
+        viewModel.getUpdateUserInfoResult().observe(getViewLifecycleOwner(), new Observer<Resource<UpdateUserInfoRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<UpdateUserInfoRespModel> userResourceResource) {
                 try

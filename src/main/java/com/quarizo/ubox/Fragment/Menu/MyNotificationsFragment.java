@@ -102,7 +102,7 @@ public class MyNotificationsFragment extends Fragment {
 
     private void observeViewModel(MyNotificationsViewModel viewModel) {
 
-        viewModel.getNotificationsResult().observe(this, new Observer<Resource<GetUserNotificationsRespModel>>() {
+        viewModel.getNotificationsResult().observe(getViewLifecycleOwner(), new Observer<Resource<GetUserNotificationsRespModel>>() {
             @Override
             public void onChanged(@Nullable Resource<GetUserNotificationsRespModel> getActDetailsRespModelResourc) {
 

@@ -341,14 +341,14 @@ public class NewOrderFragment extends Fragment implements View.OnClickListener {
     private void observeViewModel(NewOrderViewModel viewModel) {
         // Sub-categories are requested only once categories have arrived. The category spinner
         // sets categorySelectedId, which the sub-category filter needs.
-        viewModel.getCategoryResult().observe(this, resourceData -> {
+        viewModel.getCategoryResult().observe(getViewLifecycleOwner(), resourceData -> {
             if (resourceData != null && resourceData.getData() != null) {
                 viewModel.loadSubCats(getActivity());
                 initCategorySpinner(resourceData.getData().getData());
             }
         });
 
-        viewModel.getSubCatResult().observe(this, resourceData -> {
+        viewModel.getSubCatResult().observe(getViewLifecycleOwner(), resourceData -> {
             if (resourceData != null) {
                 // The form is revealed when the sub-category result arrives, whether or not it
                 // carries data.
@@ -361,7 +361,7 @@ public class NewOrderFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        viewModel.getSendSuggestionResult().observe(this, resourceData -> {
+        viewModel.getSendSuggestionResult().observe(getViewLifecycleOwner(), resourceData -> {
             if (getActivity() != null && resourceData != null) {
                 if (resourceData.getData() != null) {
                     // On success the server message is shown and the screen is left. On failure
