@@ -535,9 +535,10 @@ public class MoviesFragment extends Fragment {
                     if (currentPage == NUM_PAGES) {
                         currentPage = 0;
                     }
-                    // Post-increment: the page shown is the current value, and the next tick moves
-                    // one further.
-                    mPager.setCurrentItem(currentPage++, true);
+                    // The page shown is the current value, and the next tick moves one further. The
+                    // increment follows the call, whose page-selected callback sets currentPage.
+                    mPager.setCurrentItem(currentPage, true);
+                    currentPage++;
                 }
             };
             if (swipeTimer != null) {

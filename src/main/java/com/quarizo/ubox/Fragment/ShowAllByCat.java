@@ -86,7 +86,8 @@ public class ShowAllByCat extends Fragment {
                         currentPage = 0;
                     }
 
-                    mPager.setCurrentItem(currentPage++, true);
+                    mPager.setCurrentItem(currentPage, true);
+                    currentPage++;
                 }
             };
             // The first swipe comes after 3 s and then every 3 s. The TimerTask runs on the
