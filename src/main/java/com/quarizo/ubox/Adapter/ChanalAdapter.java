@@ -50,9 +50,7 @@ public class ChanalAdapter extends RecyclerView.Adapter<ChanalViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ChanalViewHolder holder, int p) {
         try {
-            // The position is read from the holder at bind time. A stale position throws here, and
-            // the catch below only logs it.
-            final InfoChanal channel = (InfoChanal) getChannels().get(holder.getAdapterPosition());
+            final InfoChanal channel = (InfoChanal) getChannels().get(p);
             // The logo URL is imageBaseUrl, image_path and file name joined with no separator, so
             // the first two must carry their own slashes. A null part becomes the text "null" in
             // the URL.

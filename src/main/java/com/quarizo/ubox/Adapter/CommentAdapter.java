@@ -55,7 +55,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull CommentViewHolder holder, int p) {
         try {
-            Comment comment = (Comment) getComments().get(holder.getAdapterPosition());
+            Comment comment = (Comment) getComments().get(p);
             System.out.println("---comment image--- " + comment.getImage());
             holder.info.setText(comment.getInfo());
             holder.name.setText(comment.getName());

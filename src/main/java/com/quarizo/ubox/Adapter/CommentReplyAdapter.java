@@ -42,9 +42,7 @@ public class CommentReplyAdapter extends RecyclerView.Adapter<CommentReplyViewHo
     @Override
     public void onBindViewHolder(@NonNull CommentReplyViewHolder holder, int p) {
         try {
-            // The position is read from the holder at bind time. A stale position throws, and the
-            // catch only logs it, leaving the recycled row's old text.
-            Comment comment = (Comment) getComments().get(holder.getAdapterPosition());
+            Comment comment = (Comment) getComments().get(p);
             System.out.println("---comment image--- " + comment.getImage());
             holder.info.setText(comment.getInfo());
             holder.name.setText(comment.getName());

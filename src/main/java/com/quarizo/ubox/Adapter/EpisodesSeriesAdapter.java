@@ -51,7 +51,7 @@ public class EpisodesSeriesAdapter extends RecyclerView.Adapter<EpisodesSeriesVi
           // Labels are 1-based, so position 0 shows as episode 1. The field only holds the last
           // bound value.
           currentPosition=p+1;
-          final  EpisodesDetails episode = getEpisodes().get(holder.getAdapterPosition());
+          final  EpisodesDetails episode = getEpisodes().get(p);
           final String fakeText=activity.getResources().getString(R.string.episode);
             holder.title.setText(fakeText+" "+currentPosition);
 

@@ -42,7 +42,7 @@ public class MovieCatsAdapter extends RecyclerView.Adapter<MovieCatsViewHolder> 
     public void onBindViewHolder(@NonNull final MovieCatsViewHolder holder, int p) {
         try {
 
-            final MoviesCat category = (MoviesCat) getCategories().get(holder.getAdapterPosition());
+            final MoviesCat category = (MoviesCat) getCategories().get(p);
             holder.title.setText(category.getTitle());
             // A new nested adapter on every bind keeps a recycled row from showing the previous
             // category's movies.

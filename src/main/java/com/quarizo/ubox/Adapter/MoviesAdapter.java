@@ -85,9 +85,7 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesViewHolder> {
     public void onBindViewHolder(@NonNull MoviesViewHolder holder, int position) {
 
         try {
-            // The position is read from the holder at bind time. If it is NO_POSITION (-1), get()
-            // throws and the catch below only logs it, leaving the row unbound.
-            final MovieClass movies = getMovies().get(holder.getAdapterPosition());
+            final MovieClass movies = getMovies().get(position);
 
             RequestCreator load = Picasso.with(getActivity()).load(movies.getImage());
             load.fit();

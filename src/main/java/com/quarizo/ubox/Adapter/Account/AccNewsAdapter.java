@@ -62,11 +62,9 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull final AccNewsViewHolder viewHolder, int i) {
         try {
-            // If the holder has no position yet, get(-1) throws. The catch below only logs it,
-            // leaving the row unbound.
-            final AccNewsClass news = getAccNewsList().get(viewHolder.getAdapterPosition());
+            final AccNewsClass news = getAccNewsList().get(i);
             // alternate the row layout direction by position
-            if (viewHolder.getAdapterPosition() % 2 == 0){
+            if (i % 2 == 0){
                 // 0 is View.LAYOUT_DIRECTION_LTR and 1 is LAYOUT_DIRECTION_RTL, so the container's
                 // children mirror on every other position.
                 viewHolder.container.setLayoutDirection(0);

@@ -51,8 +51,7 @@ public class AccProduserAdapter extends RecyclerView.Adapter<AccProduserViewHold
     @Override
     public void onBindViewHolder(@NonNull final AccProduserViewHolder viewHolder, int i) {
         try {
-            // A holder without a position makes get(-1) throw, and the catch below logs it.
-            final AccProduserClass produser = getAccProduserList().get(viewHolder.getAdapterPosition());
+            final AccProduserClass produser = getAccProduserList().get(i);
             viewHolder.productName.setText(produser.getName());
             // The image goes through the app-wide ImageLoader, so ApplicationClass.getInstance()
             // must be ready before any bind.

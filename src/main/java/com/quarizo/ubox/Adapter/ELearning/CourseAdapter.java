@@ -125,7 +125,7 @@ public class CourseAdapter extends RecyclerView.Adapter {
             case 1:
                 final CourseViewHolder viewHolder = (CourseViewHolder) baseViewHolder;
                 try {
-                    final ElearningSubTabsPage page = getPages().get(viewHolder.getAdapterPosition());
+                    final ElearningSubTabsPage page = getPages().get(i);
                     viewHolder.courseTitle.setText(page.getElearningSubTabsData().getTitle());
                     // The three parts are joined with no separator, so "B/" + "img/" + "c.png"
                     // gives "B/img/c.png". Until setImageBaseUrl runs, the text starts with

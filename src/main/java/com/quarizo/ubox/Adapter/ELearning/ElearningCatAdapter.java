@@ -56,8 +56,7 @@ public class ElearningCatAdapter extends RecyclerView.Adapter<ElearningCatViewHo
     @Override
     public void onBindViewHolder(@NonNull ElearningCatViewHolder viewHolder, int i) {
         try {
-            // A holder without a position makes get(-1) throw, which the catch below only logs.
-            final ElearningTabs tab = getTabs().get(viewHolder.getAdapterPosition());
+            final ElearningTabs tab = getTabs().get(i);
             viewHolder.catName.setText(tab.getName());
             // The base, path and name are joined with no separator, so each part must carry its
             // own slashes. For example, "B/" + "cat/" + "a.png" gives "B/cat/a.png".

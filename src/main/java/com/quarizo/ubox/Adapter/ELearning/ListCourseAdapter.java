@@ -48,9 +48,7 @@ public class ListCourseAdapter extends RecyclerView.Adapter<ListCourseViewHolder
     @Override
     public void onBindViewHolder(@NonNull ListCourseViewHolder listCourseViewHolder, final int i) {
         try {
-            // The lecture comes from the holder's current position, while i is the bind-time
-            // position captured for the click.
-            final ElearninglecturesInfo lecture = getLectures().get(listCourseViewHolder.getAdapterPosition());
+            final ElearninglecturesInfo lecture = getLectures().get(i);
             listCourseViewHolder.nameText.setText(lecture.getTitle());
             // Selection is what starts a marquee scroll on a TextView set to ellipsize with
             // marquee.

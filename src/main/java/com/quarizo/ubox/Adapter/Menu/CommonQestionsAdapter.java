@@ -57,7 +57,7 @@ public class CommonQestionsAdapter extends RecyclerView.Adapter<CommonQestionsVi
         try{
             //-------------------------------------------------------------------------------------
             //Make the class as model
-            CommonQestionsClass question = getQuestions().get(holder.getAdapterPosition());
+            CommonQestionsClass question = getQuestions().get(position);
             //-------------------------------------------------------------------------------------
             // Text for Answer and Questions
             holder.answerText.setText(question.getAnswer());

@@ -187,9 +187,7 @@ public class MyActivityDetailsAdapter extends RecyclerView.Adapter<RecyclerView.
         if (getItemViewType(position) == 1) {
             MyActivityDetailsViewHolder myActivityDetailsViewHolder=(MyActivityDetailsViewHolder) holder;
             try{
-                // If the adapter position is NO_POSITION (-1), this throws and the catch logs it,
-                // leaving the row as it was.
-                final MyActDetailes details=getItems().get(myActivityDetailsViewHolder.getAdapterPosition());
+                final MyActDetailes details=getItems().get(position);
               myActivityDetailsViewHolder.ratingText.setText(details.getImbdRating());
               myActivityDetailsViewHolder.languageText.setText(details.getLanguge());
               // getDetails() is used as a drawable resource id, not as text.

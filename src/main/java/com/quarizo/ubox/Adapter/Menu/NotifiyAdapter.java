@@ -45,7 +45,7 @@ public class NotifiyAdapter extends RecyclerView.Adapter<NotifiyViewHolder> {
         try{
             //-----------------------------------------------------------------------------------------
             //Make object from notification classes
-            NotificationClass notificationClass = notifications.get(holder.getAdapterPosition());
+            NotificationClass notificationClass = notifications.get(position);
             //-----------------------------------------------------------------------------------------
             // check if the notification messages or title not equal null to set it
             if (notificationClass.getTitle() != null && !notificationClass.getTitle().equals("null")) {

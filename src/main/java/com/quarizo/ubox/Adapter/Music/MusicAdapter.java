@@ -76,9 +76,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicContentViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull MusicContentViewHolder holder, int position) {
         try{
-            // If the adapter position is NO_POSITION (-1), this throws and the catch logs it,
-            // leaving the row unbound.
-            final Content content = getContents().get(holder.getAdapterPosition());
+            final Content content = getContents().get(position);
             // The URL is joined with no separator, e.g. base "B/" + path "p/" + image "a.jpg"
             // gives "B/p/a.jpg". The parts must carry their own slashes, and a null part becomes
             // the text "null".

@@ -73,8 +73,7 @@ public class MusicCatsAdapter extends RecyclerView.Adapter<MusicViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull MusicViewHolder holder, int position) {
         try{
-            // If the adapter position is NO_POSITION (-1), this throws and the catch logs it.
-            final Section section=getSections().get(holder.getAdapterPosition());
+            final Section section=getSections().get(position);
             // The English name is shown regardless of the app language.
             holder.catName.setText(section.getEnglish_name());
             // A new nested adapter is created on every bind, so a recycled row never shows the

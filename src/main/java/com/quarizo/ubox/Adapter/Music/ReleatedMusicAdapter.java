@@ -69,7 +69,7 @@ public class ReleatedMusicAdapter extends RecyclerView.Adapter<ReleatedMusicView
     @Override
     public void onBindViewHolder(@NonNull ReleatedMusicViewHolder holder, int position) {
         try{
-            final AlbumDetailsMusicRespModel.Data.MoreMusic music = getMusics().get(holder.getAdapterPosition());
+            final AlbumDetailsMusicRespModel.Data.MoreMusic music = getMusics().get(position);
             // The URL is joined with no separator, e.g. "B/" + "p/" + "a.jpg" gives "B/p/a.jpg". A
             // null part becomes the text "null".
             RequestCreator relatedImageCreator = Picasso.with(activity).load(baseUrl+music.getImage_path()+music.getImage());
