@@ -73,14 +73,19 @@ public class HuaweiMessagingService extends HmsMessageService {
     }
 
     /**
-     * Builds and posts one notification from the data map. "type" must be present and numeric, or
-     * Integer.parseInt throws and nothing is posted.
+     * Builds and posts one notification from the data map. A missing or non-numeric "type" opens
+     * MainActivity, as any other type does.
      */
     private void sendNotification(Map<String, String> data) {
         mSharedPreferencesManager = new SharedPreferencesManager(this);
         // Sent before any parsing, so it fires even when the payload later fails to parse.
         LocalBroadcastManager.getInstance(getBaseContext()).sendBroadcast(new Intent("1"));
-        int intType = Integer.parseInt(data.get("type"));
+        int intType;
+        try {
+            intType = Integer.parseInt(data.get("type"));
+        } catch (NumberFormatException e) {
+            intType = 0;
+        }
         String image = data.get("image");
         String title;
         String body;

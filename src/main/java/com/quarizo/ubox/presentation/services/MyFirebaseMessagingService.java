@@ -64,15 +64,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Builds and posts one notification from the data map; a missing or non-numeric "type" throws
-     * NumberFormatException before anything is shown.
+     * Builds and posts one notification from the data map; a missing or non-numeric "type" opens
+     * MainActivity, as any other type does.
      */
     private void sendNotification(Map<String, String> data) {
         mSharedPreferencesManager = new SharedPreferencesManager(this);
         // The broadcast goes out before the payload is parsed, so it fires even for payloads that
         // later fail.
         LocalBroadcastManager.getInstance(getBaseContext()).sendBroadcast(new Intent("1"));
-        int intType = Integer.parseInt(data.get("type"));
+        int intType;
+        try {
+            intType = Integer.parseInt(data.get("type"));
+        } catch (NumberFormatException e) {
+            intType = 0;
+        }
         String image = data.get("image");
         String title;
         String body;

@@ -140,6 +140,15 @@ public class PushMessagesTest {
         AppHost.waitUntil(() -> AppHost.texts(screen).contains("Trending now"));
     }
 
+    @Test
+    public void aMessageWithoutATypeStillShowsAndOpensTheMainScreen() {
+        AppHost.startProgram();
+        Notification n = deliver("title", "Hello", "body", "A message with no type.");
+
+        assertEquals("Hello / A message with no type.", texts(n));
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
     /** On a device in Arabic the app keeps "ar" as its language, and a message shows its Arabic pair. */
     @Test
     @Config(qualifiers = "ar")
