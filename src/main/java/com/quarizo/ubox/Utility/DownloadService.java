@@ -47,7 +47,8 @@ public class DownloadService extends IntentService {
         return new Intent(context, DownloadService.class)
                 .putExtra(EXTRA_DOWNLOAD_PATH, url)
                 .putExtra(EXTRA_DESTINATION_PATH, destinationPath)
-                .putExtra("model", model);
+                .putExtra("model", model)
+                .putExtra("title", downloadTitle);
     }
 
     private void loadDownloads() {
@@ -66,7 +67,7 @@ public class DownloadService extends IntentService {
         editor.apply();
     }
 
-    private void startDownload(String downloadPath, String destinationPath, MyActDetailes movie) {
+    private void startDownload(String downloadPath, String destinationPath, MyActDetailes movie, String title) {
         try {
 
             Uri uri = Uri.parse(downloadPath);
@@ -76,7 +77,7 @@ public class DownloadService extends IntentService {
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setVisibleInDownloadsUi(true);
-            request.setTitle(downloadTitle);
+            request.setTitle(title);
             request.setMimeType("video/mp4");
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, destinationPath);
 
@@ -109,6 +110,6 @@ public class DownloadService extends IntentService {
         String downloadPath = intent.getStringExtra(EXTRA_DOWNLOAD_PATH);
         String destinationPath = intent.getStringExtra(EXTRA_DESTINATION_PATH);
         MyActDetailes model = (MyActDetailes) intent.getSerializableExtra("model");
-        startDownload(downloadPath,destinationPath, model);
+        startDownload(downloadPath,destinationPath, model, intent.getStringExtra("title"));
     }
 }
