@@ -23,6 +23,9 @@ public class ReportDialog extends Hilt_ReportDialog {
     private VideoPlayerViewModel viewModel;
     private int mediaId;
 
+    public ReportDialog() {
+    }
+
     public ReportDialog(int mediaId) {
         this.mediaId = mediaId;
     }
@@ -71,6 +74,14 @@ public class ReportDialog extends Hilt_ReportDialog {
         // Runs hideKeyboard 50 ms after resume, not at once. The no-argument Handler posts to the
         // calling thread's looper.
         new Handler().postDelayed(this::hideKeyboard, 50);
+    }
+
+    @Override
+    protected void setupDialog() {
+        // Rebuilt by the system (after a rotation) the dialog has no title to report, so it closes.
+        if (mediaId == 0) {
+            dismiss();
+        }
     }
 
     @Override

@@ -39,6 +39,9 @@ public class DownloadEpisodeDialog extends Hilt_DownloadEpisodeDialog<DialogDown
      * This constructor sets only the view model. setupDialog and downloadEpisode read model,
      * episodeModel and seasonModel, which only the four-argument constructor sets.
      */
+    public DownloadEpisodeDialog() {
+    }
+
     public DownloadEpisodeDialog(VideoPlayerViewModel _viewModel) {
         viewModel = _viewModel;
     }
@@ -95,6 +98,10 @@ public class DownloadEpisodeDialog extends Hilt_DownloadEpisodeDialog<DialogDown
 
     @Override
     protected void setupDialog() {
+        if (model == null) {
+            dismiss();
+            return;
+        }
         mViewModel.title.setValue(getString(R.string.download_episode));
         mViewModel.size.setValue(episodeModel.getFileSize());
         mViewModel.subtitle.setValue(model.getLanguage().getLangName());

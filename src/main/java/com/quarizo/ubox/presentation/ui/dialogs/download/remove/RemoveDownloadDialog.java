@@ -22,6 +22,10 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
     private final DownloadModel model;
     private EpisodeModel episodeModel = null;
 
+    public RemoveDownloadDialog() {
+        this(null);
+    }
+
     public RemoveDownloadDialog(DownloadModel model) {
 
         this.model = model;
@@ -62,6 +66,13 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
         return 15;
     }
 
+
+    @Override
+    protected void setupDialog() {
+        if (model == null) {
+            dismiss();
+        }
+    }
 
     @Override
     protected void setListeners() {

@@ -30,6 +30,9 @@ public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<Dial
     private ArrayList<EpisodeModel> episodeModels;
     private DownloadModel model;
 
+    public SeriesDownloadListDialog() {
+    }
+
     public SeriesDownloadListDialog(DownloadModel model) {
         this.model = model;
         this.episodeModels = model.getEpisodeList();
@@ -58,6 +61,10 @@ public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<Dial
     @Override
     public void onResume() {
         super.onResume();
+        if (model == null) {
+            dismiss();
+            return;
+        }
         // Reloads the series from the stored downloads on every resume, so episodes removed
         // through a remove dialog drop out of the list when it is shown again.
         model = getSeriesDownload();
