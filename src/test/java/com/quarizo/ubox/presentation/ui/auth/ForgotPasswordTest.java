@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Forgot password: request a code (J49), then reset the password with it (J50). */
+/** Forgot password: request a code, then reset the password with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

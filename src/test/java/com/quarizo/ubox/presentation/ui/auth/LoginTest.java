@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Log in with e-mail and password (J45) and the brand logo of the auth screens (J56). */
+/** Log in with e-mail and password and the brand logo of the auth screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

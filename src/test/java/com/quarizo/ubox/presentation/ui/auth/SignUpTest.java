@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign up (J47) and the e-mailed 6-digit code that confirms the account (J48). */
+/** Sign up and the e-mailed 6-digit code that confirms the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Social log in (J46). The sign-in services are not rebuilt: Google's and Facebook's SDKs answer as
+ * Social log in. The sign-in services are not rebuilt: Google's and Facebook's SDKs answer as
  * they do here (no Play services, no Facebook app id), HUAWEI ID is the stand-in of a device without
  * HMS Core. From the result an SDK delivers, the app calls {@code auth/login/{type}} and opens Main.
  */

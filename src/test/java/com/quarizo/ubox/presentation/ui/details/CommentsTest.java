@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** J18: the comments sheet of a title: comments with their replies, posting, and the count on the details screen. */
+/** The comments sheet of a title: comments with their replies, posting, and the count on the details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: a poster on Home opens the movie's details. */
+/** A poster on Home opens the movie's details. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailsTest {
 

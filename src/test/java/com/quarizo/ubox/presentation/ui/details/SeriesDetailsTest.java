@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13: a series poster opens the series details; a season's episodes are listed page by page and play. */
+/** A series poster opens the series details; a season's episodes are listed page by page and play. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J14-J17: favourite, watch later, like and subscribe toggle on the server and show it; guests are asked to log in. */
+/** Favourite, watch later, like and subscribe toggle on the server and show it; guests are asked to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class TogglesTest {
 

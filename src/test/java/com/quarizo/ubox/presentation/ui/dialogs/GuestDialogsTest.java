@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Guest sign-in prompts (J53) on the Account lists. The prompt on a details action is tested with the
+ * Guest sign-in prompts on the Account lists. The prompt on a details action is tested with the
  * actions (TogglesTest), the one on a live channel with the player (VideoPlayerTest).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** Log out (J51): the Account tab's "Log out" row, its dialog, and the guest the app is again. */
+/** Log out: the Account tab's "Log out" row, its dialog, and the guest the app is again. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Session expiry (J52): a 401 from the server → SessionExpiredDialog on the screen in front → Login
+ * Session expiry: a 401 from the server → SessionExpiredDialog on the screen in front → Login
  * with {@code from_session_expired}. The session ends on the server's side: the stored token is one
  * the server does not know.
  */

@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The player's jobs (J20, J21), from the program's start against the API stand-in. */
+/** The player's jobs, from the program's start against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 

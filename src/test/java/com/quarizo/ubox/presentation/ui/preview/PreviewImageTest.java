@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The full-screen image preview (J55), from the avatar on the Account tab. */
+/** The full-screen image preview, from the avatar on the Account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewImageTest {
 

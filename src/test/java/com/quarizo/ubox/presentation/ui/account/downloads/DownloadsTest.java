@@ -35,8 +35,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Downloads screen (J26): finished movies and series, a downloaded movie played from its file, a series'
- * finished episodes (J27), and removing a download (J28).
+ * The Downloads screen: finished movies and series, a downloaded movie played from its file, a series'
+ * finished episodes, and removing a download.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SystemDownloads.ParcelledServiceIntents.class)

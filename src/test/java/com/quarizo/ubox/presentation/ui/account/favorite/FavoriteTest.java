@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Favourites (J29) from the Account tab: the movies and series tabs, removal, details (guests: GuestDialogsTest). */
+/** Favourites from the Account tab: the movies and series tabs, removal, details (guests: GuestDialogsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** News (J31) and an article (J32) from the Account tab. */
+/** News and an article from the Account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The notifications inbox (J33) from the Account tab: each row opens the screen its type names. */
+/** The notifications inbox from the Account tab: each row opens the screen its type names. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 

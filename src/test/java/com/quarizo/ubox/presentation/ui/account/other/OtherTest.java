@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Other (J41) from the Account tab: rate in the store, share the store link, storage (tested by its own job). */
+/** Other from the Account tab: rate in the store, share the store link, storage (tested by its own job). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.util.Arrays;
 
 /**
- * Other → Storage (J42): the device's free and used space and the used share, clearing the downloaded data;
+ * Other → Storage: the device's free and used space and the used share, clearing the downloaded data;
  * and ClearService, which clears the screens cached in the session when the app's task is removed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-/** My profile (J43), from the Account tab's header: name, e-mail and a picked photo go to the server. */
+/** My profile, from the Account tab's header: name, e-mail and a picked photo go to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** My requests (J34) and a new request (J35) from the Account tab. */
+/** My requests and a new request from the Account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMediaTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-/** Settings (J36) from the Account tab, its rows (J37-J40 open from here) and the About page (J39). */
+/** Settings from the Account tab, its rows and the About page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")   // a tall screen: every row shows
 public class SettingsTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Watch later (J30) from the Account tab. Guests are turned away as on the favourites list (GuestDialogsTest). */
+/** Watch later from the Account tab. Guests are turned away as on the favourites list (GuestDialogsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WatchLaterTest {
 

@@ -34,8 +34,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Downloading one episode from its row (J23), one chosen in the season/episode picker (J24), the limit of
- * three at a time, and the stop icon of a running one (J25).
+ * Downloading one episode from its row, one chosen in the season/episode picker, the limit of
+ * three at a time, and the stop icon of a running one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SystemDownloads.ParcelledServiceIntents.class)

@@ -33,7 +33,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-/** Downloading a movie from its details screen (J22), its progress there, and stopping it (J25). */
+/** Downloading a movie from its details screen, its progress there, and stopping it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SystemDownloads.ParcelledServiceIntents.class)
 public class DownloadMovieTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The exit confirmation (J54): back on the code screen asks first; Cancel stays, End leaves. The code
+ * The exit confirmation: back on the code screen asks first; Cancel stays, End leaves. The code
  * screen is started with the intent the forgotten-password screen builds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J19: reporting a title from its details screen. */
+/** Reporting a title from its details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 

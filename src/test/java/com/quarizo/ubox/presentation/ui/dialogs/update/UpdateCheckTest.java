@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** What the splash's update check can stop at: the forced update (J02) and the maintenance screen (J03). */
+/** What the splash's update check can stop at: the forced update and the maintenance screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Change password (J44), from My profile: the fields are checked, the server changes it, the app logs out. */
+/** Change password, from My profile: the fields are checked, the server changes it, the app logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

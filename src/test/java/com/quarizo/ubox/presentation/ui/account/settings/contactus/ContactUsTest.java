@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Contact us (J37), from Settings: the user's e-mail goes with the message; a guest types one, checked. */
+/** Contact us, from Settings: the user's e-mail goes with the message; a guest types one, checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The FAQ (J38), from Settings: a tapped question opens its answer and closes the one open before. */
+/** The FAQ, from Settings: a tapped question opens its answer and closes the one open before. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** TV authentication (J40), from Settings in the region: the code, its copy, and a new one through the dialog. */
+/** TV authentication, from Settings in the region: the code, its copy, and a new one through the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class TvAuthenticationTest {
 
