@@ -157,11 +157,11 @@ public class AddRequestMediaActivity extends Hilt_AddRequestMediaActivity {
         // visibility.
         mViewModel.clearErrorEpisodeText();
         mActivityBinding.executePendingBindings();
-        // Episode id 2 shows the from/to range inputs, id 3 the single episode input, and any
-        // other id hides both.
-        if (episodeAdapter.getItem(position).getId() == 2) {
+        // EPISODES_RANGE shows the from/to range inputs, SPECIFIC_EPISODE the single episode
+        // input, and any other id hides both.
+        if (episodeAdapter.getItem(position).getId() == AddRequestMediaViewModel.EPISODES_RANGE) {
             mViewModel.showEpisodesRange();
-        } else if (episodeAdapter.getItem(position).getId() == 3) {
+        } else if (episodeAdapter.getItem(position).getId() == AddRequestMediaViewModel.SPECIFIC_EPISODE) {
             mViewModel.showSpecificEpisode();
         } else {
             mViewModel.hideAllEpisode();
