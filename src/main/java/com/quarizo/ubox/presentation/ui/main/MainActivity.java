@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 
 import eightbitlab.com.blurview.RenderScriptBlur;
@@ -148,6 +149,6 @@ public class MainActivity extends Hilt_MainActivity {
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.data.entity.DownloadModel;
@@ -261,7 +262,7 @@ public class VideoPlayerActivity extends Hilt_VideoPlayerActivity implements Pla
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.preview;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityPreviewImageBinding;
 
@@ -35,6 +36,6 @@ public class PreviewImageActivity extends Hilt_PreviewImageActivity<PreviewImage
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.MediaController;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.remote.api.model.settings.update.CheckUpdateResponseData;
 import com.quarizo.ubox.databinding.ActivitySplashBinding;
@@ -42,7 +43,7 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.MediaModel;
 import com.quarizo.ubox.presentation.ui.account.favorite.adapters.FavoriteListAdapter;
@@ -86,7 +87,7 @@ public class FavoriteActivity extends Hilt_FavoriteActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 }

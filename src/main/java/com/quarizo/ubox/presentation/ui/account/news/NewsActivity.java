@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.NewsModel;
 import com.quarizo.ubox.presentation.ui.account.news.adapters.NewsListAdapter;
@@ -87,7 +88,7 @@ public class NewsActivity extends Hilt_NewsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.NotificationModel;
 import com.quarizo.ubox.databinding.ActivityNotificationsBinding;
@@ -70,7 +71,7 @@ public class NotificationsActivity extends Hilt_NotificationsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 }

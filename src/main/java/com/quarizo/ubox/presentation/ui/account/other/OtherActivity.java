@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityOtherBinding;
 import com.quarizo.ubox.presentation.ui.account.other.storage.StorageActivity;
@@ -30,7 +31,7 @@ public class OtherActivity extends Hilt_OtherActivity {
      */
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

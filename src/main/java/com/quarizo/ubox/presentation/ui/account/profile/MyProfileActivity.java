@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityMyProfileBinding;
 import com.quarizo.ubox.presentation.ui.account.profile.changepassword.ChangePasswordActivity;
@@ -49,7 +50,7 @@ public class MyProfileActivity extends Hilt_MyProfileActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.account.requestmedia;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityRequestMediaBinding;
 import com.quarizo.ubox.presentation.ui.account.requestmedia.adapters.RequestMediaListAdapter;
@@ -61,6 +62,6 @@ public class RequestMediaActivity extends Hilt_RequestMediaActivity {
     @Override
     protected int getViewModelId() {
         // Same value as AddRequestMediaActivity.getViewModelId.
-        return 15;
+        return BR.viewModel;
     }
 }

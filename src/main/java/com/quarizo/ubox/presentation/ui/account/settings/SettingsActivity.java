@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.Item;
 import com.quarizo.ubox.data.entity.SettingsModel;
@@ -45,7 +46,7 @@ public class SettingsActivity extends Hilt_SettingsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.MediaModel;
 import com.quarizo.ubox.presentation.ui.account.watchlater.adapters.WatchLaterListAdapter;
@@ -30,7 +31,7 @@ public class WatchLaterActivity extends Hilt_WatchLaterActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

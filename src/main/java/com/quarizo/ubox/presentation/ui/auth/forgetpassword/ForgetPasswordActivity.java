@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.verification.VerificationCodeActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
@@ -16,7 +17,7 @@ public class ForgetPasswordActivity extends Hilt_ForgetPasswordActivity {
     // Data-binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

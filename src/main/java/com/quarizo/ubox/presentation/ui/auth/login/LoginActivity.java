@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.UserSocialModel;
 import com.quarizo.ubox.presentation.ui.account.settings.info.InfoActivity;
@@ -44,7 +45,7 @@ public class LoginActivity extends Hilt_LoginActivity implements FacebookHelper.
     // Data-binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

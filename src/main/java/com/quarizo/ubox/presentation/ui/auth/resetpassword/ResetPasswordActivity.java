@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.auth.resetpassword;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.exit.ExitDialog;
@@ -25,7 +26,7 @@ public class ResetPasswordActivity extends Hilt_ResetPasswordActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivitySignUpBinding;
 import com.quarizo.ubox.presentation.ui.account.settings.info.InfoActivity;
@@ -33,7 +34,7 @@ public class SignUpActivity extends Hilt_SignUpActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 

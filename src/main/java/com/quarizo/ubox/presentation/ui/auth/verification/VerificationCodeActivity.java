@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.resetpassword.ResetPasswordActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.exit.ExitDialog;
@@ -42,7 +43,7 @@ public class VerificationCodeActivity extends Hilt_VerificationCodeActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.FragmentCommentsBinding;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
@@ -71,7 +72,7 @@ public class CommentsFragment extends Hilt_CommentsFragment {
 
   @Override
   protected int getViewModelId() {
-    return 15;
+    return BR.viewModel;
   }
 
   @Override

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ActionModel;
 import com.quarizo.ubox.data.entity.Download;
@@ -371,7 +372,7 @@ public class MovieDetailsActivity extends Hilt_MovieDetailsActivity {
     // data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ActionModel;
 import com.quarizo.ubox.data.entity.Download;
@@ -547,7 +548,7 @@ public class SeriesDetailsActivity extends Hilt_SeriesDetailsActivity<ActivitySe
     @Override
     protected int getViewModelId() {
         // Data-binding variable id of the view model
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

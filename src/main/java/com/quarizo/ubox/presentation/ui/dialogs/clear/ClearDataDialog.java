@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.databinding.DialogAlertBinding;
@@ -39,7 +40,7 @@ public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, Ba
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

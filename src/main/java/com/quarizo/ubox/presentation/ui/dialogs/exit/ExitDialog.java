@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.dialogs.exit;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.DialogAlertBinding;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
@@ -36,7 +37,7 @@ public class ExitDialog extends Hilt_ExitDialog<DialogAlertBinding, BaseDialogVi
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

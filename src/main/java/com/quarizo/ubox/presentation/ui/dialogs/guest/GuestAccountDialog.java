@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
@@ -55,7 +56,7 @@ public class GuestAccountDialog extends Hilt_GuestAccountDialog {
     @Override
     protected int getViewModelId() {
         // All four dialogs here share the dialog_alert layout and return this same id.
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.quarizo.ubox.presentation.ui.dialogs.guest;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
@@ -42,7 +43,7 @@ public class GuestActionDialog extends Hilt_GuestActionDialog {
     @Override
     protected int getViewModelId() {
         // Same id as the other dialogs that use dialog_alert.
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

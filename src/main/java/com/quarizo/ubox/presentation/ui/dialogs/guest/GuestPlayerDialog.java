@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.presentation.ui.base.view.viewmodel.BaseDialogViewModel;
@@ -55,7 +56,7 @@ public class GuestPlayerDialog extends Hilt_GuestPlayerDialog {
     @Override
     protected int getViewModelId() {
         // Same id as the other dialogs that use dialog_alert.
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.utils.HardwareHelper;
@@ -67,6 +68,6 @@ public class LogoutDialog extends Hilt_LogoutDialog {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.DialogReportBinding;
 import com.quarizo.ubox.presentation.ui.details.adapters.ItemSeasonAdapter;
@@ -137,7 +138,7 @@ public class ReportDialog extends Hilt_ReportDialog {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.dialogs.tvauthentication;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityTvAuthenticationBinding;
 import com.quarizo.ubox.presentation.ui.account.settings.tvauthentication.TvAuthenticationActivity;
@@ -57,6 +58,6 @@ public class TvAuthenticationDialog extends Hilt_TvAuthenticationDialog {
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

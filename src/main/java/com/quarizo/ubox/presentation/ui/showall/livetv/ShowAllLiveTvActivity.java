@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.databinding.ActivityShowAllLiveTvBinding;
@@ -76,6 +77,6 @@ public class ShowAllLiveTvActivity extends Hilt_ShowAllLiveTvActivity<ShowAllLiv
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.MediaModel;
 import com.quarizo.ubox.databinding.ActivityShowAllMediaBinding;
@@ -77,6 +78,6 @@ public class ShowAllMediaActivity extends Hilt_ShowAllMediaActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 }

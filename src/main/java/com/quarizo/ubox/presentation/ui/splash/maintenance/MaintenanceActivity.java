@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.main.MainActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
@@ -24,7 +25,7 @@ public class MaintenanceActivity extends Hilt_MaintenanceActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

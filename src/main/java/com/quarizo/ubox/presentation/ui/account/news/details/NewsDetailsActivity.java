@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -41,7 +42,7 @@ public class NewsDetailsActivity extends Hilt_NewsDetailsActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 }

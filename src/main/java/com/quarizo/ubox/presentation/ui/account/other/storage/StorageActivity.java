@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityStorageBinding;
 import com.quarizo.ubox.presentation.ui.dialogs.clear.ClearDataDialog;
@@ -27,7 +28,7 @@ public class StorageActivity extends Hilt_StorageActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

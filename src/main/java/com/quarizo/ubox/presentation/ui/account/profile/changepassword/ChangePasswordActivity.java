@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.account.profile.changepassword;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.auth.login.LoginActivity;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
@@ -26,7 +27,7 @@ public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityAddRequestMediaBinding;
 import com.quarizo.ubox.presentation.ui.base.adapter.ItemAdapter;
@@ -197,6 +198,6 @@ public class AddRequestMediaActivity extends Hilt_AddRequestMediaActivity {
     @Override
     protected int getViewModelId() {
         // Same value as RequestMediaActivity.getViewModelId.
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.account.settings.contactus;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -36,6 +37,6 @@ public class ContactUsActivity extends Hilt_ContactUsActivity {
     @Override
     protected int getViewModelId() {
         // Data binding variable id of the view model
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.quarizo.ubox.presentation.ui.account.settings.faq;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.databinding.ActivityFaqBinding;
 import com.quarizo.ubox.presentation.ui.account.settings.faq.adapters.FaqAdapter;
@@ -55,6 +56,6 @@ public class FaqActivity extends Hilt_FaqActivity {
     @Override
     protected int getViewModelId() {
         // Data binding variable id of the view model
-        return 15;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -21,7 +22,7 @@ public class InfoActivity extends Hilt_InfoActivity {
     @Override
     protected int getViewModelId() {
         // data binding variable id of the view model
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

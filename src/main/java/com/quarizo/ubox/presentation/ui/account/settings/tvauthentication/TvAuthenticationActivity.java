@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.dialogs.tvauthentication.TvAuthenticationDialog;
 import com.quarizo.ubox.utils.HardwareHelper;
@@ -24,7 +25,7 @@ public class TvAuthenticationActivity extends Hilt_TvAuthenticationActivity {
     @Override
     protected int getViewModelId() {
         // data binding variable id of the view model
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.EpisodeModel;
@@ -80,7 +81,7 @@ public class DownloadEpisodeDialog extends Hilt_DownloadEpisodeDialog<DialogDown
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

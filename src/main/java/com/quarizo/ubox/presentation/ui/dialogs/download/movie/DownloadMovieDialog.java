@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.MediaDetailsModel;
@@ -66,7 +67,7 @@ public class DownloadMovieDialog extends Hilt_DownloadMovieDialog<DialogDownload
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

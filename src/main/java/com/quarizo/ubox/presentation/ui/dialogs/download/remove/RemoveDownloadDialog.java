@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.EpisodeModel;
@@ -63,7 +64,7 @@ public class RemoveDownloadDialog extends Hilt_RemoveDownloadDialog<DialogRemove
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 

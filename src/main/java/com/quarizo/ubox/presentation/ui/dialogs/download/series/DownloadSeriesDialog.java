@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.MediaDetailsModel;
@@ -58,7 +59,7 @@ public class DownloadSeriesDialog extends Hilt_DownloadSeriesDialog<DialogDownlo
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     /**

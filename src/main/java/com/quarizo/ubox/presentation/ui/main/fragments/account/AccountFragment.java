@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.AccountSettingModel;
 import com.quarizo.ubox.data.entity.SettingsModel;
@@ -51,7 +52,7 @@ public class AccountFragment extends Hilt_AccountFragment {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

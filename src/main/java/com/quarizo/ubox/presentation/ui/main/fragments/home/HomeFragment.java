@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.data.entity.MediaModel;
@@ -43,7 +44,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeVie
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

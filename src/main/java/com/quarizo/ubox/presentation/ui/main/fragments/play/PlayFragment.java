@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.data.entity.MediaModel;
@@ -74,7 +75,7 @@ public class PlayFragment extends Hilt_PlayFragment {
     // Data binding variable id of the view model
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

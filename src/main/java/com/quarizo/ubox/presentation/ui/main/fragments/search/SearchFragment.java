@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.ChannelModel;
 import com.quarizo.ubox.data.entity.MediaModel;
@@ -169,7 +170,7 @@ public class SearchFragment extends Hilt_SearchFragment<FragmentSearchBinding, S
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.data.entity.DownloadModel;
 import com.quarizo.ubox.data.entity.EpisodeModel;
@@ -80,7 +81,7 @@ public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<Dial
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.main.fragments.play.schedule;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.quarizo.ubox.BR;
 import com.quarizo.ubox.R;
 import com.quarizo.ubox.presentation.ui.dialogs.guest.GuestActionDialog;
 import com.quarizo.ubox.presentation.ui.main.fragments.play.schedule.adapters.MatchListAdapter;
@@ -20,7 +21,7 @@ public class ScheduleActivity extends Hilt_ScheduleActivity {
 
     @Override
     protected int getViewModelId() {
-        return 15;
+        return BR.viewModel;
     }
 
     @Override
