@@ -97,15 +97,15 @@ public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, Ba
      * present, when the video existed and was deleted.
      */
     private boolean removeMovie(DownloadModel model) {
-        File from = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getDownloadPath());
-        File from1 = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getSrtPath());
-        boolean deletedCache = from.exists() && from.delete();
+        File videoFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getDownloadPath());
+        File srtFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getSrtPath());
+        boolean deleted = videoFile.exists() && videoFile.delete();
         // with a subtitle present, it must be deleted and no video file may remain
-        if (from1.exists()) {
-            deletedCache = from1.delete() && !from.exists();
+        if (srtFile.exists()) {
+            deleted = srtFile.delete() && !videoFile.exists();
         }
 
-        return deletedCache;
+        return deleted;
     }
 
     /**
@@ -123,17 +123,17 @@ public class ClearDataDialog extends Hilt_ClearDataDialog<DialogAlertBinding, Ba
             return false;
 
         for (int i = 0; i < model.getEpisodeList().size(); i++) {
-            File from = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getDownloadPath());
-            File from1 = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getSrtPath());
-            boolean deletedCache = false;
-            if (from.exists()) {
-                deletedCache = from.delete();
+            File videoFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getDownloadPath());
+            File srtFile = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), model.getEpisodeList().get(i).getSrtPath());
+            boolean deleted = false;
+            if (videoFile.exists()) {
+                deleted = videoFile.delete();
             }
-            if (from1.exists()) {
-                deletedCache = from1.delete() && !from.exists();
+            if (srtFile.exists()) {
+                deleted = srtFile.delete() && !videoFile.exists();
             }
 
-            if(deletedCache) {
+            if(deleted) {
                 count++;
             }
         }
