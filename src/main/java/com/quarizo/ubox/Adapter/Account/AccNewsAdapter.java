@@ -30,11 +30,6 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
 
     private Activity activity;
     private List<AccNewsClass> accNewsList;
-    /**
-     * This flag is shared by all rows and records the direction set by the latest bind; the
-     * direction itself follows the row's position.
-     */
-    private boolean layoutFlipped = true;
     private FragmentManager fragmentManager;
 
     public AccNewsAdapter(List<AccNewsClass> accNewsList, Activity activity, FragmentManager fragmentManager) {
@@ -68,10 +63,8 @@ public class AccNewsAdapter extends RecyclerView.Adapter<AccNewsViewHolder> {
                 // 0 is View.LAYOUT_DIRECTION_LTR and 1 is LAYOUT_DIRECTION_RTL, so the container's
                 // children mirror on every other position.
                 viewHolder.container.setLayoutDirection(0);
-                layoutFlipped = false;
             }else {
                 viewHolder.container.setLayoutDirection(1);
-                layoutFlipped = true;
             }
             viewHolder.titleText.setText(news.getTitle());
             viewHolder.dateText.setText(news.getDate());
