@@ -15,6 +15,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.quarizo.ubox.AppHost;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.data.entity.EpisodeModel;
+import com.quarizo.ubox.presentation.ui.details.adapters.EpisodeListAdapter;
 import com.quarizo.ubox.presentation.ui.details.series.SeriesDetailsActivity;
 import com.quarizo.ubox.presentation.ui.dialogs.download.episode.DownloadEpisodeDialog;
 import com.quarizo.ubox.presentation.ui.dialogs.download.series.DownloadSeriesDialog;
@@ -164,8 +166,13 @@ public class DownloadEpisodeTest {
 
     @Test
     public void aDownloadStartedAfterLeavingTheScreenAndComingBackShowsItsProgress() {
+        EpisodeListAdapter list = (EpisodeListAdapter) ((RecyclerView) details.findViewById(R.id.rv_list)).getAdapter();
+        AppHost.waitUntil(() -> !list.getData().isEmpty());
+        EpisodeModel shown = list.getData().get(0);
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);   // the player was over it
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+        // Coming back reloads the title and folds its episode list; the test goes on once that is done.
+        AppHost.waitUntil(() -> !list.getData().isEmpty() && list.getData().get(0) != shown);
 
         RecyclerView episodes = DownloadSteps.showEpisodes(details);
         List<Long> ids = DownloadSteps.startEpisodeDownload(details, episodes, 0);
