@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -30,6 +29,7 @@ import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.UBox.Fragment.CommentFragment;
 import com.quarizo.UBox.Fragment.StreamingSeriesFragment;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.utils.YoutubeHelper;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.Resource;
 import com.quarizo.UBox.Utility.SessionManager;
@@ -115,15 +115,13 @@ public class SeriesMoreDetailsActivity extends ParentActivity implements View.On
                                 @Override
                                 public void onClick(View v) {
                                     try {
-                                        // The button is disabled after one tap. It becomes enabled
-                                        // again only in onCreate.
+                                        // The button is disabled after one tap. onResume enables
+                                        // it again.
                                         play.setEnabled(false);
                                     } catch (Exception ex){
 
                                     }
-                                    WebView webView = new WebView(SeriesMoreDetailsActivity.this);
-                                    webView.getSettings().setJavaScriptEnabled(true);
-                                        webView.loadUrl(result.getData().getData().getVideo().getTrailer_link());
+                                    YoutubeHelper.goToYoutube(SeriesMoreDetailsActivity.this, result.getData().getData().getVideo().getTrailer_link());
                                 }
                             });
 
@@ -506,6 +504,12 @@ public class SeriesMoreDetailsActivity extends ParentActivity implements View.On
         }
 
         observeViewModel(mViewModel);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        play.setEnabled(true);
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -27,6 +26,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.quarizo.ubox.ApplicationClass;
 import com.quarizo.UBox.Classes.MovieClass;
 import com.quarizo.ubox.R;
+import com.quarizo.ubox.utils.YoutubeHelper;
 import com.quarizo.UBox.Utility.BlurTransformation;
 import com.quarizo.UBox.Utility.SessionManager;
 import com.quarizo.UBox.Utility.ViewModelFactory;
@@ -204,6 +204,14 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (play != null) {
+            play.setEnabled(true);
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Shows the activity's back button again, which onViewCreated hid.
         back.setVisibility(View.VISIBLE);
@@ -307,8 +315,8 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
 
                         try {
                             // Play becomes clickable only after details arrive, because it needs
-                            // the trailer link from this result. It disables itself, then loads
-                            // the link in a new WebView with JavaScript enabled.
+                            // the trailer link from this result. It disables itself until
+                            // onResume, then opens the trailer.
                             play.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -317,9 +325,7 @@ public class SeriesMoreDetailsFragment extends Fragment implements View.OnClickL
                                     } catch (Exception e) {
 
                                     }
-                                    WebView webView = new WebView(getActivity());
-                                    webView.getSettings().setJavaScriptEnabled(true);
-                                    webView.loadUrl(result.getData().getData().getVideo().getTrailer_link());
+                                    YoutubeHelper.goToYoutube(getActivity(), result.getData().getData().getVideo().getTrailer_link());
 
 
                                 }

@@ -192,6 +192,15 @@ public class Elearning extends Fragment {
 
                         showData(listResource);
 
+                    } else {
+                        // A failed request: the spinner hides, and a failed page takes its loading
+                        // row off and is asked for again on the next scroll.
+                        progressBar.setVisibility(View.GONE);
+                        if (isLoading) {
+                            courseAdapter.removeLoadingItem();
+                            page--;
+                        }
+                        isLoading = false;
                     }
                 } catch (Exception e) {
                     Log.d("Debug UBOX App Error", " Results All APP Error --> (" + getActivity() + " | " + this + ") (LineNumber = <" + Thread.currentThread().getStackTrace()[2].getLineNumber() + ">) = " + e.getMessage());

@@ -24,6 +24,10 @@ public class AddPhotoBottomDialogFragment extends BottomSheetDialogFragment {
 
     private final OnClickListener onClickListener;
 
+    public AddPhotoBottomDialogFragment() {
+        this(null);
+    }
+
     public AddPhotoBottomDialogFragment(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
     }
@@ -43,6 +47,11 @@ public class AddPhotoBottomDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Rebuilt by the system (after a rotation) the sheet has no listener, so it closes.
+        if (onClickListener == null) {
+            dismiss();
+            return;
+        }
         // Each option notifies the listener first and then dismisses, so the sheet closes after
         // any choice.
         view.findViewById(R.id.v_camera).setOnClickListener(v -> {

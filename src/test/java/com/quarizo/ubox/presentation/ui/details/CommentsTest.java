@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -91,6 +94,18 @@ public class CommentsTest {
         post(sheet, "Seen it abroad.");
         AppHost.waitUntil(() -> AppHost.texts(sheet).contains("Seen it abroad."));
         assertEquals(Arrays.asList("Added", "Add", "Unlike", "3", "Report"), Screens.actions(details));
+    }
+
+    @Test
+    public void turningTheScreenWithTheSheetOpenClosesTheSheet() {
+        MovieDetailsActivity details = openTheLongRoad(AppHost.startProgram());
+        ActivityController<MovieDetailsActivity> screen = Robolectric.buildActivity(MovieDetailsActivity.class, details.getIntent()).setup();
+        Screens.loaded(screen.get(), "The Long Road");
+        assertNotNull(openComments(screen.get(), COMMENTS));
+
+        screen.recreate();
+        AppHost.settle();
+        assertNull(AppHost.dialog(screen.get(), CommentsFragment.class));
     }
 
     private static MovieDetailsActivity openTheLongRoad(MainActivity main) {

@@ -17,6 +17,8 @@ import com.quarizo.ubox.presentation.ui.player.VideoPlayerActivity;
 import com.quarizo.ubox.utils.ViewHelper;
 import com.quarizo.ubox.utils.navigation.NavigationUtil;
 
+import java.util.ArrayList;
+
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
@@ -95,26 +97,33 @@ public class DownloadsActivity extends Hilt_DownloadsActivity<ActivityDownloadsB
     };
 
     /**
-     * The stored movie list is replaced with exactly what the adapter now holds. The view model
-     * list is then refilled from the same data so a later setData matches it.
+     * The movie is taken out of the stored list, which also holds the downloads still running
+     * that the adapter does not show. The view model list is then refilled from it so a later
+     * setData matches it.
      */
     public void removeMovieDownloadItem(DownloadModel downloadItem) {
         ((DownloadListAdapter) mAdapter).removeItem(downloadItem);
-        mViewModel.session.setMovieListDownload(((DownloadListAdapter) mAdapter).getData());
+        ArrayList<DownloadModel> movieList = mViewModel.session.getMovieListDownload();
+        movieList.remove(downloadItem);
+        mViewModel.session.setMovieListDownload(movieList);
         mViewModel.movieListDownload.clear();
-        mViewModel.movieListDownload.addAll(((DownloadListAdapter) mAdapter).getData());
+        mViewModel.movieListDownload.addAll(movieList);
     }
 
     /**
-     * This requires the series dialog to have been opened first through onWatchClickListener;
-     * otherwise the field is null.
+     * Reached from the series dialog's clear button or from the row's remove button; the field is
+     * null until a series dialog has been opened through onWatchClickListener.
      */
     public void removeSeriesDownloadItem(DownloadModel downloadItem) {
-        seriesDownloadListDialog.dismiss();
+        if (seriesDownloadListDialog != null) {
+            seriesDownloadListDialog.dismiss();
+        }
         ((DownloadListAdapter) mAdapter).removeItem(downloadItem);
-        mViewModel.session.setSeriesListDownload(((DownloadListAdapter) mAdapter).getData());
+        ArrayList<DownloadModel> seriesList = mViewModel.session.getSeriesListDownload();
+        seriesList.remove(downloadItem);
+        mViewModel.session.setSeriesListDownload(seriesList);
         mViewModel.seriesListDownload.clear();
-        mViewModel.seriesListDownload.addAll(((DownloadListAdapter) mAdapter).getData());
+        mViewModel.seriesListDownload.addAll(seriesList);
     }
 
     /**
@@ -131,10 +140,16 @@ public class DownloadsActivity extends Hilt_DownloadsActivity<ActivityDownloadsB
         if (((DownloadListAdapter) mAdapter).getData().get(position).getEpisodeList().isEmpty()) {
             mAdapter.removeItem(position);
         }
-        // The stored series list is overwritten with the adapter contents, then mirrored into the
-        // view model.
-        mViewModel.session.setSeriesListDownload(((DownloadListAdapter) mAdapter).getData());
+        // The same episode is taken out of the stored series, which keeps the series and episodes
+        // still downloading, then the stored list is mirrored into the view model.
+        ArrayList<DownloadModel> seriesList = mViewModel.session.getSeriesListDownload();
+        DownloadModel storedSeries = seriesList.get(seriesList.indexOf(downloadItem));
+        storedSeries.getEpisodeList().removeIf(episode -> episode.getId().equals(episodeItem.getId()));
+        if (storedSeries.getEpisodeList().isEmpty()) {
+            seriesList.remove(storedSeries);
+        }
+        mViewModel.session.setSeriesListDownload(seriesList);
         mViewModel.seriesListDownload.clear();
-        mViewModel.seriesListDownload.addAll(((DownloadListAdapter) mAdapter).getData());
+        mViewModel.seriesListDownload.addAll(seriesList);
     }
 }

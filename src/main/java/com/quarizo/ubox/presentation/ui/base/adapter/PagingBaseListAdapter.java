@@ -117,6 +117,15 @@ public abstract class PagingBaseListAdapter<T, VH extends BaseViewHolder> extend
     }
 
     /**
+     * Replaces the rows as submitData does: the ranged notices of BaseListAdapter would leave the
+     * empty row standing and miscount the rows.
+     */
+    @Override
+    public void insertData(List<T> list) {
+        submitData(list);
+    }
+
+    /**
      * Also drops the empty row: an emptied list waiting for new data is not shown as empty.
      */
     @Override

@@ -33,6 +33,10 @@ public class CommentsFragment extends Hilt_CommentsFragment {
 
   private final int id;
 
+  public CommentsFragment() {
+    this(0);
+  }
+
   public CommentsFragment(int id) {
     this.id = id;
   }
@@ -53,6 +57,11 @@ public class CommentsFragment extends Hilt_CommentsFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    // Rebuilt by the system (after a rotation) the sheet has no title, so it closes.
+    if (id == 0) {
+      dismiss();
+      return;
+    }
 
     // Expects the dialog to be a BottomSheetDialog; the cast throws otherwise. It opens fully
     // expanded and skips the collapsed state on drag-down.

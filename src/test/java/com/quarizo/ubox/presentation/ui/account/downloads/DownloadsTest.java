@@ -3,6 +3,7 @@ package com.quarizo.ubox.presentation.ui.account.downloads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,11 +29,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The Downloads screen: finished movies and series, a downloaded movie played from its file, a series'
@@ -67,6 +71,16 @@ public class DownloadsTest {
 
     private static RecyclerView list(DownloadsActivity downloads) {
         return downloads.findViewById(R.id.rv_list);
+    }
+
+    private static List<Integer> ids(List<DownloadModel> stored) {
+        return stored.stream().map(DownloadModel::getId).collect(Collectors.toList());
+    }
+
+    /** The Orchard: its first episode only started. */
+    private static void startOtherSeries(MainActivity main) {
+        SeriesDetailsActivity details = DownloadSteps.openTitle(main, "The Orchard");
+        DownloadSteps.startEpisodeDownload(details, DownloadSteps.showEpisodes(details), 0);
     }
 
     @Test
@@ -165,6 +179,75 @@ public class DownloadsTest {
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
         assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
         assertTrue(new SharedPreferencesManager(downloads).getSeriesListDownload().isEmpty());
+    }
+
+    @Test
+    public void removingAMovieKeepsTheOnesStillDownloadingStored() {
+        MainActivity main = AppHost.logIn("user@example.com", "secret123");
+        DownloadSteps.downloadMovie(DownloadSteps.openTitle(main, "The Long Road"));
+        DownloadSteps.startMovieDownload(DownloadSteps.openTitle(main, "Night Harbour"));
+        SystemDownloads.runDownloadService();
+        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+
+        list(downloads).getChildAt(0).findViewById(R.id.cv_remove).performClick();
+        AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
+        assertEquals(List.of(4), ids(new SharedPreferencesManager(downloads).getMovieListDownload()));
+    }
+
+    @Test
+    public void removingASeriesFromItsRowKeepsTheOnesStillDownloadingStored() {
+        MainActivity main = AppHost.logIn("user@example.com", "secret123");
+        downloadEpisodes(main, 1, 0);
+        startOtherSeries(main);
+        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
+        AppHost.tap(downloads, "Series");
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+
+        list(downloads).getChildAt(0).findViewById(R.id.cv_remove).performClick();
+        AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
+        assertEquals(List.of(6), ids(new SharedPreferencesManager(downloads).getSeriesListDownload()));
+    }
+
+    @Test
+    public void removingAnEpisodeKeepsTheSeriesStillDownloadingStored() {
+        MainActivity main = AppHost.logIn("user@example.com", "secret123");
+        downloadEpisodes(main, 2, 0);
+        startOtherSeries(main);
+        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
+        AppHost.tap(downloads, "Series");
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+
+        list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
+        View root = DownloadSteps.root(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
+        AppHost.waitUntil(() -> AppHost.texts(root).contains("Season 1 EpEpisode 1"));
+        ((RecyclerView) root.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
+        AppHost.settle();
+        List<DownloadModel> stored = new SharedPreferencesManager(downloads).getSeriesListDownload();
+        assertEquals(List.of(5, 6), ids(stored));
+        assertEquals(1, stored.get(0).getEpisodeList().size());
+    }
+
+    @Test
+    public void theEpisodeListClosesWhenItsSeriesWasRemovedWhileAway() {
+        MainActivity main = AppHost.logIn("user@example.com", "secret123");
+        downloadEpisodes(main, 1, 0);
+        main.findViewById(R.id.rl_user).performClick();
+        AppHost.tap(main, "Downloads");
+        ActivityController<DownloadsActivity> screen = Robolectric.buildActivity(DownloadsActivity.class, AppHost.nextStarted(main)).setup();
+        DownloadsActivity downloads = screen.get();
+        AppHost.tap(downloads, "Series");
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+        list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
+        assertNotNull(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
+
+        screen.pause();
+        new SharedPreferencesManager(downloads).setSeriesListDownload(List.of());   // cleared meanwhile
+        screen.resume();
+        assertNull(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
     }
 
     @Test

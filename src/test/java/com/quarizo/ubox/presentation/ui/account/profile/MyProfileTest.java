@@ -2,6 +2,7 @@ package com.quarizo.ubox.presentation.ui.account.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -90,6 +93,20 @@ public class MyProfileTest {
         assertEquals("Sara A. Ahmed", user.getName());
         assertEquals(host.server.storageUrl() + picture, session.getProfileImage());
         AppHost.waitUntil(() -> AppHost.texts(main).contains("Sara A. Ahmed"));
+    }
+
+    @Test
+    public void turningTheScreenWithThePhotoSheetOpenClosesTheSheet() {
+        MainActivity main = Screens.accountTab(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        main.findViewById(R.id.cv_edit_profile).performClick();
+        ActivityController<MyProfileActivity> profile = Robolectric.buildActivity(MyProfileActivity.class, AppHost.nextStarted(main)).setup();
+        profile.get().findViewById(R.id.cv_upload_image).performClick();
+        assertNotNull(AppHost.dialog(profile.get(), AddPhotoBottomDialogFragment.class));
+
+        profile.recreate();
+        AppHost.settle();
+        assertNull(AppHost.dialog(profile.get(), AddPhotoBottomDialogFragment.class));
     }
 
     /** A picture in the app's cache, as a gallery app hands one over. */

@@ -93,4 +93,14 @@ public class PagingBaseListAdapterTest {
         assertEquals(1, list.getChildCount());
         assertEquals(0, pageRequests);
     }
+
+    @Test
+    public void rowsInsertedAfterAnEmptyAnswerTakeTheEmptyRowsPlace() {
+        adapter.submitData(Collections.emptyList());
+        layOut();
+        adapter.insertData(faqs(2));
+        layOut();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, list.getChildCount());
+    }
 }

@@ -27,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -178,6 +180,18 @@ public class DownloadEpisodeTest {
         List<Long> ids = DownloadSteps.startEpisodeDownload(details, episodes, 0);
         SystemDownloads.progress(ids.get(1), 60);
         AppHost.waitUntil(() -> ((CircularProgressBar) episodes.getChildAt(0).findViewById(R.id.circularProgressBar)).getProgress() == 60f);
+    }
+
+    @Test
+    public void turningTheScreenWithThePickerOpenClosesThePicker() {
+        ActivityController<SeriesDetailsActivity> screen = Robolectric.buildActivity(SeriesDetailsActivity.class, details.getIntent()).setup();
+        AppHost.waitUntil(() -> AppHost.texts(screen.get()).contains("Download"));
+        AppHost.tap(screen.get(), "Download");
+        assertNotNull(AppHost.dialog(screen.get(), DownloadSeriesDialog.class));
+
+        screen.recreate();
+        AppHost.settle();
+        assertNull(AppHost.dialog(screen.get(), DownloadSeriesDialog.class));
     }
 
     @Test

@@ -36,13 +36,14 @@ public class DownloadEpisodeDialog extends Hilt_DownloadEpisodeDialog<DialogDown
     private int position;
     private VideoPlayerViewModel viewModel;
 
-    /**
-     * This constructor sets only the view model. setupDialog and downloadEpisode read model,
-     * episodeModel and seasonModel, which only the four-argument constructor sets.
-     */
     public DownloadEpisodeDialog() {
     }
 
+    /**
+     * This constructor sets only the view model. setupDialog and downloadEpisode read model,
+     * episodeModel and seasonModel, which only the four-argument constructor sets; without a
+     * model, setupDialog closes the dialog.
+     */
     public DownloadEpisodeDialog(VideoPlayerViewModel _viewModel) {
         viewModel = _viewModel;
     }

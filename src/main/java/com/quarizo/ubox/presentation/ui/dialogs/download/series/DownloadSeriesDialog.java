@@ -75,6 +75,11 @@ public class DownloadSeriesDialog extends Hilt_DownloadSeriesDialog<DialogDownlo
     }
 
     private void setData() {
+        // Rebuilt by the system (after a rotation) the dialog has no series, so it closes.
+        if (model == null) {
+            dismiss();
+            return;
+        }
         // Set the model on the view model first, because setData copies its seasons.
         mViewModel.model = model;
         mViewModel.setData();

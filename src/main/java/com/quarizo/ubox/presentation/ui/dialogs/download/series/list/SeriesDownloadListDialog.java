@@ -69,6 +69,11 @@ public class SeriesDownloadListDialog extends Hilt_SeriesDownloadListDialog<Dial
         // Reloads the series from the stored downloads on every resume, so episodes removed
         // through a remove dialog drop out of the list when it is shown again.
         model = getSeriesDownload();
+        // A series removed from the stored downloads meanwhile closes the dialog.
+        if (model == null) {
+            dismiss();
+            return;
+        }
         episodeModels = model.getEpisodeList();
         // The view model keeps only completed episodes, so only those rows appear.
         mViewModel.setData(episodeModels, model.getVideoName());
