@@ -77,6 +77,14 @@ public class DownloadsTest {
         return stored.stream().map(DownloadModel::getId).collect(Collectors.toList());
     }
 
+    /** The Downloads screen on its Series tab, showing one series. */
+    private static DownloadsActivity seriesTab(MainActivity main) {
+        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
+        AppHost.tap(downloads, "Series");
+        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+        return downloads;
+    }
+
     /** The Orchard: its first episode only started. */
     private static void startOtherSeries(MainActivity main) {
         SeriesDetailsActivity details = DownloadSteps.openTitle(main, "The Orchard");
@@ -119,9 +127,7 @@ public class DownloadsTest {
     public void aDownloadedSeriesShowsItsFinishedEpisodesAndPlaysTheOneTapped() {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         downloadEpisodes(main, 2, 1);
-        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        AppHost.tap(downloads, "Series");
-        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+        DownloadsActivity downloads = seriesTab(main);
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
         SeriesDownloadListDialog dialog = AppHost.dialog(downloads, SeriesDownloadListDialog.class);
@@ -157,9 +163,8 @@ public class DownloadsTest {
     public void removingAnEpisodeKeepsTheOthersAndClearingTheSeriesRemovesIt() {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         downloadEpisodes(main, 2, 0);
-        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        AppHost.tap(downloads, "Series");
-        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+        startOtherSeries(main);   // The Orchard, still downloading, stays stored throughout
+        DownloadsActivity downloads = seriesTab(main);
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
         View root = DownloadSteps.root(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
@@ -169,6 +174,7 @@ public class DownloadsTest {
         AppHost.settle();
         assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 1.mp4").exists());
         assertTrue(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
+        assertEquals(List.of(5, 6), ids(new SharedPreferencesManager(downloads).getSeriesListDownload()));
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
         View again = DownloadSteps.root(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
@@ -178,7 +184,7 @@ public class DownloadsTest {
         AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
         assertFalse(SystemDownloads.downloaded("UBOX/.City of Tides/.Season 1/.Episode 2.mp4").exists());
-        assertTrue(new SharedPreferencesManager(downloads).getSeriesListDownload().isEmpty());
+        assertEquals(List.of(6), ids(new SharedPreferencesManager(downloads).getSeriesListDownload()));
     }
 
     @Test
@@ -201,34 +207,12 @@ public class DownloadsTest {
         MainActivity main = AppHost.logIn("user@example.com", "secret123");
         downloadEpisodes(main, 1, 0);
         startOtherSeries(main);
-        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        AppHost.tap(downloads, "Series");
-        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
+        DownloadsActivity downloads = seriesTab(main);
 
         list(downloads).getChildAt(0).findViewById(R.id.cv_remove).performClick();
         AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
         AppHost.waitUntil(() -> list(downloads).getChildCount() == 0);
         assertEquals(List.of(6), ids(new SharedPreferencesManager(downloads).getSeriesListDownload()));
-    }
-
-    @Test
-    public void removingAnEpisodeKeepsTheSeriesStillDownloadingStored() {
-        MainActivity main = AppHost.logIn("user@example.com", "secret123");
-        downloadEpisodes(main, 2, 0);
-        startOtherSeries(main);
-        DownloadsActivity downloads = DownloadSteps.openAccountRow(main, "Downloads");
-        AppHost.tap(downloads, "Series");
-        AppHost.waitUntil(() -> list(downloads).getChildCount() == 1);
-
-        list(downloads).getChildAt(0).findViewById(R.id.cv_view).performClick();
-        View root = DownloadSteps.root(AppHost.dialog(downloads, SeriesDownloadListDialog.class));
-        AppHost.waitUntil(() -> AppHost.texts(root).contains("Season 1 EpEpisode 1"));
-        ((RecyclerView) root.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.iv_remove).performClick();
-        AppHost.dialog(downloads, RemoveDownloadDialog.class).getDialog().findViewById(R.id.btn_clear).performClick();
-        AppHost.settle();
-        List<DownloadModel> stored = new SharedPreferencesManager(downloads).getSeriesListDownload();
-        assertEquals(List.of(5, 6), ids(stored));
-        assertEquals(1, stored.get(0).getEpisodeList().size());
     }
 
     @Test
